@@ -678,7 +678,7 @@ public class Festival extends AppCompatActivity {
         tr_sixteen.addView(label_month16);
         TextView label_day16= new TextView(this);
         label_day16.setId(84);
-        label_day16.setText(R.string.saturday1);
+        label_day16.setText(R.string.sunday1);
         label_day16.setTextColor(Color.WHITE);
         label_day16.setPadding(5, 5, 5, 5);
         tr_sixteen.addView(label_day16);
@@ -1739,7 +1739,7 @@ public class Festival extends AppCompatActivity {
         tr_forty_six.addView(label_month46);
         TextView label_day46= new TextView(this);
         label_day46.setId(234);
-        label_day46.setText(R.string.wednesday1);
+        label_day46.setText(R.string.tuesday1);
         label_day46.setTextColor(Color.WHITE);
         label_day46.setPadding(5, 5, 5, 5);
         tr_forty_six.addView(label_day46);
