@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app as a phone does, with Robolectric as the host: the launcher activity that the
  * manifest declares, then each activity that the one showing starts once the main looper's clock has
  * run past the splash delay. Prints each screen's name, the texts it shows and its latest toast.
- * Run: mvn -B test -Dtest=Start
+ * Run: mvn -B -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
