@@ -732,7 +732,7 @@ public class Ekadashi extends AppCompatActivity {
 
         TextView label_sankshti16 = new TextView(this);
         label_sankshti16.setId(85);
-        label_sankshti16.setText(R.string.Kamada_Ekadashi);
+        label_sankshti16.setText(R.string.Kamika_Ekadashi);
         label_sankshti16.setTextColor(Color.WHITE);
         label_sankshti16.setPadding(5,5,5,5);
         tr_sixteen.addView(label_sankshti16);

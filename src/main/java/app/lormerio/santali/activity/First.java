@@ -29,6 +29,7 @@ public class First extends AppCompatActivity {
      * locking is needed.
      */
     private boolean mIsBackButtonPressed;
+    private Handler mHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class First extends AppCompatActivity {
         setContentView(R.layout.activity_first);
         // A Handler created without a Looper argument binds to the current thread's Looper, here
         // the main one, so run() executes on the UI thread.
-        Handler handler = new Handler();
+        mHandler = new Handler();
         final Runnable r = new Runnable() {
             @Override
             public void run() {
@@ -103,7 +104,7 @@ public class First extends AppCompatActivity {
             }
         };
 
-        handler.postDelayed(r, SPLASH_DURATION);
+        mHandler.postDelayed(r, SPLASH_DURATION);
     }
 
     /**
@@ -118,9 +119,20 @@ public class First extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Only stops a runnable that has not run yet. Once the request has been sent, its
-        // callbacks can still start MainActivity.
+        // Stops a runnable that has not run yet; onDestroy drops the callbacks of a request
+        // already sent.
         mIsBackButtonPressed = true;
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Once this screen is gone, neither the pending request nor the ad's callbacks start
+        // anything: leaving the app through the ad starts MainActivity once, not again on close.
+        mHandler.removeCallbacksAndMessages(null);
+        if (mInterstitialAd != null) {
+            mInterstitialAd.setAdListener(null);
+        }
+        super.onDestroy();
     }
 }

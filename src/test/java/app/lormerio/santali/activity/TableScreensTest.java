@@ -9,9 +9,13 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,28 @@ public class TableScreensTest {
             assertEquals(name, Arrays.asList(((String) screen[1]).split("\\|")), cells(table, 0));
             assertEquals(name, Arrays.asList(((String) screen[4]).split("\\|")), cells(table, (int) screen[3]));
         }
+    }
+
+    @Test
+    public void eachRowsDayIsItsDatesWeekdayIn2018() {
+        for (Object[] screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Activity.class))
+                    .setup().get();
+            TableLayout table = activity.findViewById(R.id.main_table);
+            for (int row = 1; row < table.getChildCount(); row++) {
+                List<String> cells = cells(table, row);
+                LocalDate date = LocalDate.of(2018, Month.valueOf(cells.get(1).toUpperCase(Locale.ROOT)),
+                        Integer.parseInt(cells.get(0)));
+                assertEquals(activity.getClass().getSimpleName() + " " + cells,
+                        date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH), cells.get(2));
+            }
+        }
+    }
+
+    @Test
+    public void ekadashiNamesTheAugustObservanceOnItsFirstAugustRow() {
+        TableLayout table = Robolectric.buildActivity(Ekadashi.class).setup().get().findViewById(R.id.main_table);
+        assertEquals(Arrays.asList("7", "August", "Tuesday", "Kamika Ekadashi"), cells(table, 16));
     }
 
     private static List<String> cells(TableLayout table, int row) {
