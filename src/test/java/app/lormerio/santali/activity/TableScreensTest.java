@@ -46,10 +46,8 @@ public class TableScreensTest {
     @Test
     public void eachScreenShowsItsHeaderAndAllItsRows() {
         for (Object[] screen : SCREENS) {
-            Activity activity = Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Activity.class))
-                    .setup().get();
-            String name = activity.getClass().getSimpleName();
-            TableLayout table = activity.findViewById(R.id.main_table);
+            String name = ((Class<?>) screen[0]).getSimpleName();
+            TableLayout table = table((Class<?>) screen[0]);
 
             assertTrue(name, table.getParent() instanceof ScrollView);
             assertEquals(name, 1 + (int) screen[2], table.getChildCount());
@@ -61,14 +59,12 @@ public class TableScreensTest {
     @Test
     public void eachRowsDayIsItsDatesWeekdayIn2018() {
         for (Object[] screen : SCREENS) {
-            Activity activity = Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Activity.class))
-                    .setup().get();
-            TableLayout table = activity.findViewById(R.id.main_table);
+            TableLayout table = table((Class<?>) screen[0]);
             for (int row = 1; row < table.getChildCount(); row++) {
                 List<String> cells = cells(table, row);
                 LocalDate date = LocalDate.of(2018, Month.valueOf(cells.get(1).toUpperCase(Locale.ROOT)),
                         Integer.parseInt(cells.get(0)));
-                assertEquals(activity.getClass().getSimpleName() + " " + cells,
+                assertEquals(((Class<?>) screen[0]).getSimpleName() + " " + cells,
                         date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH), cells.get(2));
             }
         }
@@ -76,8 +72,12 @@ public class TableScreensTest {
 
     @Test
     public void ekadashiNamesTheAugustObservanceOnItsFirstAugustRow() {
-        TableLayout table = Robolectric.buildActivity(Ekadashi.class).setup().get().findViewById(R.id.main_table);
-        assertEquals(Arrays.asList("7", "August", "Tuesday", "Kamika Ekadashi"), cells(table, 16));
+        assertEquals(Arrays.asList("7", "August", "Tuesday", "Kamika Ekadashi"), cells(table(Ekadashi.class), 16));
+    }
+
+    /** Starts the screen and returns its table. */
+    private static TableLayout table(Class<?> screen) {
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get().findViewById(R.id.main_table);
     }
 
     private static List<String> cells(TableLayout table, int row) {
