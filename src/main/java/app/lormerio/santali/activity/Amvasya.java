@@ -37,7 +37,7 @@ public class Amvasya extends AppCompatActivity {
         setContentView(R.layout.table_layout);
 
         // Banner Ad Code Starts
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Plain request with no test devices, unlike the interstitial request in First.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
@@ -46,7 +46,7 @@ public class Amvasya extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Banner Ad Code Ends
 
-        table = (TableLayout) findViewById(R.id.main_table);
+        table = findViewById(R.id.main_table);
 
         // Header row. It is added before addData runs so that it stays the first child, because
         // TableLayout.addView appends rows in call order.

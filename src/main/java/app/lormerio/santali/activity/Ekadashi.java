@@ -35,7 +35,7 @@ public class Ekadashi extends AppCompatActivity {
 
         // The layout must hold an AdView with id adView. If it does not, the lookup returns null
         // and loadAd throws a NullPointerException before any table row is built.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A new request is built on every onCreate, so a rotation or any other recreation of the
         // activity asks for a new ad.
         AdRequest adRequest = new AdRequest.Builder()
@@ -46,7 +46,7 @@ public class Ekadashi extends AppCompatActivity {
 
         // The layout must also hold a TableLayout with id main_table. Rows built here are appended
         // after any children it already has in XML.
-        tl = (TableLayout) findViewById(R.id.main_table);
+        tl = findViewById(R.id.main_table);
         // Header row. It is added to tl before addData runs, so it stays the first child.
         // TableLayout stacks its children top to bottom in the order they were added.
         TableRow tr_head = new TableRow(this);

@@ -34,7 +34,7 @@ public class Festival extends AppCompatActivity {
         setContentView(R.layout.table_layout);
 
         //creating adView
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request agent string is passed unchanged with each ad request built from this
         // builder.
         AdRequest adRequest = new AdRequest.Builder()
@@ -47,7 +47,7 @@ public class Festival extends AppCompatActivity {
         // findViewById returns null if R.layout.table_layout has no view with id main_table, and
         // the header's tl.addView would then throw a NullPointerException. This lookup only works
         // after setContentView.
-        tl = (TableLayout) findViewById(R.id.main_table);
+        tl = findViewById(R.id.main_table);
         //creating header row
         TableRow tr_head = new TableRow(this);
         tr_head.setId(10);

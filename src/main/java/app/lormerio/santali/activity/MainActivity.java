@@ -24,8 +24,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void init() {
-        panchang = (Button) findViewById(R.id.panchang);
-        design = (Button) findViewById(R.id.design);
+        panchang = findViewById(R.id.panchang);
+        design = findViewById(R.id.design);
 
         panchang.setOnClickListener(this);
         design.setOnClickListener(this);

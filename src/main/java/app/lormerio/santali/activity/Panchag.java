@@ -30,7 +30,7 @@ public class Panchag extends AppCompatActivity implements View.OnClickListener {
         // return null, and the calls made on them throw.
         setContentView(R.layout.panchag);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
@@ -42,12 +42,12 @@ public class Panchag extends AppCompatActivity implements View.OnClickListener {
     }
 
     private void init() {
-        chaturthi = (ImageButton) findViewById(R.id.chaturthi);
-        ekadashi = (ImageButton) findViewById(R.id.ekadashi);
-        shubh_murhat = (ImageButton) findViewById(R.id.shubh_murhat);
-        festival = (ImageButton) findViewById(R.id.festival);
-        pornima = (ImageButton) findViewById(R.id.pornima);
-        amvasya = (ImageButton) findViewById(R.id.amvasya);
+        chaturthi = findViewById(R.id.chaturthi);
+        ekadashi = findViewById(R.id.ekadashi);
+        shubh_murhat = findViewById(R.id.shubh_murhat);
+        festival = findViewById(R.id.festival);
+        pornima = findViewById(R.id.pornima);
+        amvasya = findViewById(R.id.amvasya);
 
         chaturthi.setOnClickListener(this);
         ekadashi.setOnClickListener(this);

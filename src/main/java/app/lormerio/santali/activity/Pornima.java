@@ -29,14 +29,14 @@ public class Pornima extends AppCompatActivity {
         // below depend on it.
         setContentView(R.layout.table_layout);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         adView.loadAd(adRequest);
 
         // tl must be assigned before addData runs, because every row is appended to it.
-        tl = (TableLayout) findViewById(R.id.main_table);
+        tl = findViewById(R.id.main_table);
 
         // Header row. Its id is 1 and its cells use 2 to 5. Data rows start at 6, so these ids
         // must stay clear of the ranges used there.

@@ -37,7 +37,7 @@ public class Sankashti extends AppCompatActivity {
 
         // The ad request is sent before the table is built. loadAd returns without waiting for the
         // ad, so the table appears whether or not an ad ever loads.
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request agent only tags the request. It does not change what the table shows.
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -46,7 +46,7 @@ public class Sankashti extends AppCompatActivity {
 
         // This must be assigned before addData runs, because every row in addData is added through
         // this field.
-        tableLayout = (TableLayout)findViewById(R.id.main_table);
+        tableLayout = findViewById(R.id.main_table);
 
         // The header is added to the table before addData is called, so it becomes the first child
         // and shows above all the data rows.

@@ -40,7 +40,7 @@ public class Shubh_Murhat extends AppCompatActivity {
         setContentView(R.layout.table_layout);
         // The cast assumes the layout's adView is an AdView. A different view type under that id
         // fails here with a ClassCastException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
             // The request carries an agent string and no targeting. Building it does not start a
             // network call.
             AdRequest adRequest = new AdRequest.Builder()
