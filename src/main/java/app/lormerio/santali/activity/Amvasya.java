@@ -89,12 +89,12 @@ public class Amvasya extends AppCompatActivity {
         label_day.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_head.addView(label_day); // add the column to the table row here
 
-        TextView label_sankshti = new TextView(this);
-        label_sankshti.setId(5);// define id that must be unique
-        label_sankshti.setText(R.string.amavasya); // set the text for the header
-        label_sankshti.setTextColor(ContextCompat.getColor(this, R.color.Purple)); // set the color
-        label_sankshti.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_head.addView(label_sankshti); // add the column to the table row here
+        TextView label_amavasya = new TextView(this);
+        label_amavasya.setId(5);// define id that must be unique
+        label_amavasya.setText(R.string.amavasya); // set the text for the header
+        label_amavasya.setTextColor(ContextCompat.getColor(this, R.color.Purple)); // set the color
+        label_amavasya.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_head.addView(label_amavasya); // add the column to the table row here
 
         // TableLayout sizes each column to its widest cell across all rows. Because of that, the
         // header and data cells line up without any fixed widths.
@@ -153,12 +153,12 @@ public class Amvasya extends AppCompatActivity {
         label_day.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_first.addView(label_day); // add the column to the table row here
 
-        TextView label_sankshti = new TextView(this);
-        label_sankshti.setId(10);// define id that must be unique
-        label_sankshti.setText(R.string.Magha_Amavasya); // set the text for the cell
-        label_sankshti.setTextColor(Color.WHITE); // set the color
-        label_sankshti.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_first.addView(label_sankshti); // add the column to the table row here
+        TextView label_amavasya = new TextView(this);
+        label_amavasya.setId(10);// define id that must be unique
+        label_amavasya.setText(R.string.Magha_Amavasya); // set the text for the cell
+        label_amavasya.setTextColor(Color.WHITE); // set the color
+        label_amavasya.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_first.addView(label_amavasya); // add the column to the table row here
 
         // Each row appears only once it is added here. The same FILL_PARENT and WRAP_CONTENT
         // params as the header keep every row full width.
@@ -198,12 +198,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_second.addView(label_day_items); // add the column to the table row here
 
-        TextView label_sankshti_items = new TextView(this);
-        label_sankshti_items.setId(16);// define id that must be unique
-        label_sankshti_items.setText(R.string.Phalguna_Amavasya); // set the text for the cell
-        label_sankshti_items.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_second.addView(label_sankshti_items); // add the column to the table row here
+        TextView label_amavasya_items = new TextView(this);
+        label_amavasya_items.setId(16);// define id that must be unique
+        label_amavasya_items.setText(R.string.Phalguna_Amavasya); // set the text for the cell
+        label_amavasya_items.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_second.addView(label_amavasya_items); // add the column to the table row here
 
         table.addView(tr_second, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -219,33 +219,33 @@ public class Amvasya extends AppCompatActivity {
                 TableRow.LayoutParams.FILL_PARENT,
                 TableRow.LayoutParams.WRAP_CONTENT));
 
-        TextView label_date_t = new TextView(this);
-        label_date_t.setId(19);
-        label_date_t.setText(R.string.seventeen);
-        label_date_t.setTextColor(Color.WHITE);
-        label_date_t.setPadding(5, 5, 5, 5);
-        tr_third.addView(label_date_t);// add the column to the table row here
+        TextView label_date_third = new TextView(this);
+        label_date_third.setId(19);
+        label_date_third.setText(R.string.seventeen);
+        label_date_third.setTextColor(Color.WHITE);
+        label_date_third.setPadding(5, 5, 5, 5);
+        tr_third.addView(label_date_third);// add the column to the table row here
 
-        TextView label_month_items_t = new TextView(this);
-        label_month_items_t.setId(20);// define id that must be unique
-        label_month_items_t.setText(R.string.march);// set the text for the cell
-        label_month_items_t.setTextColor(Color.WHITE); // set the color
-        label_month_items_t.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_third.addView(label_month_items_t); // add the column to the table row here
+        TextView label_month_items_third = new TextView(this);
+        label_month_items_third.setId(20);// define id that must be unique
+        label_month_items_third.setText(R.string.march);// set the text for the cell
+        label_month_items_third.setTextColor(Color.WHITE); // set the color
+        label_month_items_third.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_third.addView(label_month_items_third); // add the column to the table row here
 
-        TextView label_day_items_t = new TextView(this);
-        label_day_items_t.setId(21);// define id that must be unique
-        label_day_items_t.setText(R.string.saturday1); // set the text for the cell
-        label_day_items_t.setTextColor(Color.WHITE); // set the color
-        label_day_items_t.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_third.addView(label_day_items_t); // add the column to the table row here
+        TextView label_day_items_third = new TextView(this);
+        label_day_items_third.setId(21);// define id that must be unique
+        label_day_items_third.setText(R.string.saturday1); // set the text for the cell
+        label_day_items_third.setTextColor(Color.WHITE); // set the color
+        label_day_items_third.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_third.addView(label_day_items_third); // add the column to the table row here
 
-        TextView label_sankshti_items_t = new TextView(this);
-        label_sankshti_items_t.setId(22);// define id that must be unique
-        label_sankshti_items_t.setText(R.string.Chaitra_Amavasya); // set the text for the cell
-        label_sankshti_items_t.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_t.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_third.addView(label_sankshti_items_t); // add the column to the table row here
+        TextView label_amavasya_items_third = new TextView(this);
+        label_amavasya_items_third.setId(22);// define id that must be unique
+        label_amavasya_items_third.setText(R.string.Chaitra_Amavasya); // set the text for the cell
+        label_amavasya_items_third.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_third.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_third.addView(label_amavasya_items_third); // add the column to the table row here
 
         table.addView(tr_third, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -260,33 +260,33 @@ public class Amvasya extends AppCompatActivity {
                 TableRow.LayoutParams.FILL_PARENT,
                 TableRow.LayoutParams.WRAP_CONTENT));
 
-        TextView label_date_f = new TextView(this);
-        label_date_f.setId(25);
-        label_date_f.setText(R.string.sixteen);
-        label_date_f.setTextColor(Color.WHITE);
-        label_date_f.setPadding(5, 5, 5, 5);
-        tr_fourth.addView(label_date_f);// add the column to the table row here
+        TextView label_date_fourth = new TextView(this);
+        label_date_fourth.setId(25);
+        label_date_fourth.setText(R.string.sixteen);
+        label_date_fourth.setTextColor(Color.WHITE);
+        label_date_fourth.setPadding(5, 5, 5, 5);
+        tr_fourth.addView(label_date_fourth);// add the column to the table row here
 
-        TextView label_month_items_f = new TextView(this);
-        label_month_items_f.setId(26);// define id that must be unique
-        label_month_items_f.setText(R.string.april);// set the text for the cell
-        label_month_items_f.setTextColor(Color.WHITE); // set the color
-        label_month_items_f.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_fourth.addView(label_month_items_f); // add the column to the table row here
+        TextView label_month_items_fourth = new TextView(this);
+        label_month_items_fourth.setId(26);// define id that must be unique
+        label_month_items_fourth.setText(R.string.april);// set the text for the cell
+        label_month_items_fourth.setTextColor(Color.WHITE); // set the color
+        label_month_items_fourth.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_fourth.addView(label_month_items_fourth); // add the column to the table row here
 
-        TextView label_day_items_f = new TextView(this);
-        label_day_items_f.setId(27);// define id that must be unique
-        label_day_items_f.setText(R.string.monday1); // set the text for the cell
-        label_day_items_f.setTextColor(Color.WHITE); // set the color
-        label_day_items_f.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_fourth.addView(label_day_items_f); // add the column to the table row here
+        TextView label_day_items_fourth = new TextView(this);
+        label_day_items_fourth.setId(27);// define id that must be unique
+        label_day_items_fourth.setText(R.string.monday1); // set the text for the cell
+        label_day_items_fourth.setTextColor(Color.WHITE); // set the color
+        label_day_items_fourth.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_fourth.addView(label_day_items_fourth); // add the column to the table row here
 
-        TextView label_sankshti_items_f = new TextView(this);
-        label_sankshti_items_f.setId(28);// define id that must be unique
-        label_sankshti_items_f.setText(R.string.Vaishakha_Amavasya); // set the text for the cell
-        label_sankshti_items_f.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_f.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_fourth.addView(label_sankshti_items_f); // add the column to the table row here
+        TextView label_amavasya_items_fourth = new TextView(this);
+        label_amavasya_items_fourth.setId(28);// define id that must be unique
+        label_amavasya_items_fourth.setText(R.string.Vaishakha_Amavasya); // set the text for the cell
+        label_amavasya_items_fourth.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_fourth.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_fourth.addView(label_amavasya_items_fourth); // add the column to the table row here
 
         table.addView(tr_fourth, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -322,12 +322,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items_five.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_five.addView(label_day_items_five); // add the column to the table row here
 
-        TextView label_sankshti_items_five = new TextView(this);
-        label_sankshti_items_five.setId(34);// define id that must be unique
-        label_sankshti_items_five.setText(R.string.Jyeshtha_Amavasya); // set the text for the cell
-        label_sankshti_items_five.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_five.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_five.addView(label_sankshti_items_five); // add the column to the table row here
+        TextView label_amavasya_items_five = new TextView(this);
+        label_amavasya_items_five.setId(34);// define id that must be unique
+        label_amavasya_items_five.setText(R.string.Jyeshtha_Amavasya); // set the text for the cell
+        label_amavasya_items_five.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_five.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_five.addView(label_amavasya_items_five); // add the column to the table row here
 
         table.addView(tr_five, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -363,12 +363,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items_six.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_six.addView(label_day_items_six); // add the column to the table row here
 
-        TextView label_sankshti_items_six = new TextView(this);
-        label_sankshti_items_six.setId(40);// define id that must be unique
-        label_sankshti_items_six.setText(R.string.Jyeshtha_Amavasya); // set the text for the cell
-        label_sankshti_items_six.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_six.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_six.addView(label_sankshti_items_six); // add the column to the table row here
+        TextView label_amavasya_items_six = new TextView(this);
+        label_amavasya_items_six.setId(40);// define id that must be unique
+        label_amavasya_items_six.setText(R.string.Jyeshtha_Amavasya); // set the text for the cell
+        label_amavasya_items_six.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_six.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_six.addView(label_amavasya_items_six); // add the column to the table row here
 
         table.addView(tr_six, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -404,12 +404,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items_seven.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_seven.addView(label_day_items_seven); // add the column to the table row here
 
-        TextView label_sankshti_items_seven = new TextView(this);
-        label_sankshti_items_seven.setId(46);// define id that must be unique
-        label_sankshti_items_seven.setText(R.string.Ashadha_Amavasya); // set the text for the cell
-        label_sankshti_items_seven.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_seven.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_seven.addView(label_sankshti_items_seven); // add the column to the table row here
+        TextView label_amavasya_items_seven = new TextView(this);
+        label_amavasya_items_seven.setId(46);// define id that must be unique
+        label_amavasya_items_seven.setText(R.string.Ashadha_Amavasya); // set the text for the cell
+        label_amavasya_items_seven.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_seven.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_seven.addView(label_amavasya_items_seven); // add the column to the table row here
 
         table.addView(tr_seven, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -445,12 +445,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items_eight.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_eight.addView(label_day_items_eight); // add the column to the table row here
 
-        TextView label_sankshti_items_eight = new TextView(this);
-        label_sankshti_items_eight.setId(52);// define id that must be unique
-        label_sankshti_items_eight.setText(R.string.Shravana_Amavasya); // set the text for the cell
-        label_sankshti_items_eight.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_eight.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_eight.addView(label_sankshti_items_eight); // add the column to the table row here
+        TextView label_amavasya_items_eight = new TextView(this);
+        label_amavasya_items_eight.setId(52);// define id that must be unique
+        label_amavasya_items_eight.setText(R.string.Shravana_Amavasya); // set the text for the cell
+        label_amavasya_items_eight.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_eight.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_eight.addView(label_amavasya_items_eight); // add the column to the table row here
 
         table.addView(tr_eight, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -486,12 +486,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items_nine.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_nine.addView(label_day_items_nine); // add the column to the table row here
 
-        TextView label_sankshti_items_nine = new TextView(this);
-        label_sankshti_items_nine.setId(58);// define id that must be unique
-        label_sankshti_items_nine.setText(R.string.Bhadrapada_Amavasya); // set the text for the cell
-        label_sankshti_items_nine.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_nine.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_nine.addView(label_sankshti_items_nine); // add the column to the table row here
+        TextView label_amavasya_items_nine = new TextView(this);
+        label_amavasya_items_nine.setId(58);// define id that must be unique
+        label_amavasya_items_nine.setText(R.string.Bhadrapada_Amavasya); // set the text for the cell
+        label_amavasya_items_nine.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_nine.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_nine.addView(label_amavasya_items_nine); // add the column to the table row here
 
         table.addView(tr_nine, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -527,12 +527,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items_ten.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_ten.addView(label_day_items_ten); // add the column to the table row here
 
-        TextView label_sankshti_items_ten = new TextView(this);
-        label_sankshti_items_ten.setId(64);// define id that must be unique
-        label_sankshti_items_ten.setText(R.string.Ashwin_Amavasya); // set the text for the cell
-        label_sankshti_items_ten.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_ten.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_ten.addView(label_sankshti_items_ten); // add the column to the table row here
+        TextView label_amavasya_items_ten = new TextView(this);
+        label_amavasya_items_ten.setId(64);// define id that must be unique
+        label_amavasya_items_ten.setText(R.string.Ashwin_Amavasya); // set the text for the cell
+        label_amavasya_items_ten.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_ten.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_ten.addView(label_amavasya_items_ten); // add the column to the table row here
 
         table.addView(tr_ten, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -568,12 +568,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items_eleven.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_eleven.addView(label_day_items_eleven); // add the column to the table row here
 
-        TextView label_sankshti_items_eleven = new TextView(this);
-        label_sankshti_items_eleven.setId(70);// define id that must be unique
-        label_sankshti_items_eleven.setText(R.string.Kartik_Amavasya); // set the text for the cell
-        label_sankshti_items_eleven.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_eleven.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_eleven.addView(label_sankshti_items_eleven); // add the column to the table row here
+        TextView label_amavasya_items_eleven = new TextView(this);
+        label_amavasya_items_eleven.setId(70);// define id that must be unique
+        label_amavasya_items_eleven.setText(R.string.Kartik_Amavasya); // set the text for the cell
+        label_amavasya_items_eleven.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_eleven.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_eleven.addView(label_amavasya_items_eleven); // add the column to the table row here
 
         table.addView(tr_eleven, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -610,12 +610,12 @@ public class Amvasya extends AppCompatActivity {
         label_day_items_twelve.setPadding(5, 5, 5, 5); // set the padding (if required)
         tr_twelve.addView(label_day_items_twelve); // add the column to the table row here
 
-        TextView label_sankshti_items_twelve = new TextView(this);
-        label_sankshti_items_twelve.setId(76);// define id that must be unique
-        label_sankshti_items_twelve.setText(R.string.Margashirsha_Amavasya); // set the text for the cell
-        label_sankshti_items_twelve.setTextColor(Color.WHITE); // set the color
-        label_sankshti_items_twelve.setPadding(5, 5, 5, 5); // set the padding (if required)
-        tr_twelve.addView(label_sankshti_items_twelve); // add the column to the table row here
+        TextView label_amavasya_items_twelve = new TextView(this);
+        label_amavasya_items_twelve.setId(76);// define id that must be unique
+        label_amavasya_items_twelve.setText(R.string.Margashirsha_Amavasya); // set the text for the cell
+        label_amavasya_items_twelve.setTextColor(Color.WHITE); // set the color
+        label_amavasya_items_twelve.setPadding(5, 5, 5, 5); // set the padding (if required)
+        tr_twelve.addView(label_amavasya_items_twelve); // add the column to the table row here
 
         // The last row appended, so December stays at the bottom. Rows are not sorted anywhere, so
         // their order is exactly the order of these addView calls.

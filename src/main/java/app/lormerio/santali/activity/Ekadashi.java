@@ -98,12 +98,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day.setPadding(5,5,5,5);
         tr_head.addView(label_day);
 
-        TextView label_sankshti = new TextView(this);
-        label_sankshti.setId(5);
-        label_sankshti.setText(R.string.ekdashi);
-        label_sankshti.setTextColor(ContextCompat.getColor(this, R.color.Purple));
-        label_sankshti.setPadding(5,5,5,5);
-        tr_head.addView(label_sankshti);
+        TextView label_ekadashi = new TextView(this);
+        label_ekadashi.setId(5);
+        label_ekadashi.setText(R.string.ekdashi);
+        label_ekadashi.setTextColor(ContextCompat.getColor(this, R.color.Purple));
+        label_ekadashi.setPadding(5,5,5,5);
+        tr_head.addView(label_ekadashi);
 
         // The header must reach tl before addData is called. If the order is swapped, it ends up
         // below the data rows.
@@ -158,12 +158,12 @@ public class Ekadashi extends AppCompatActivity {
         tr_first.addView(label_day);
 
         // The name cell goes last so it falls under the header's fourth column.
-        TextView label_sankshti = new TextView(this);
-        label_sankshti.setId(10);
-        label_sankshti.setText(R.string.shattila_ekadashi);
-        label_sankshti.setTextColor(Color.WHITE);
-        label_sankshti.setPadding(5,5,5,5);
-        tr_first.addView(label_sankshti);
+        TextView label_ekadashi = new TextView(this);
+        label_ekadashi.setId(10);
+        label_ekadashi.setText(R.string.shattila_ekadashi);
+        label_ekadashi.setTextColor(Color.WHITE);
+        label_ekadashi.setPadding(5,5,5,5);
+        tr_first.addView(label_ekadashi);
 
         // Each row is appended straight after the previous one, so source order is display order.
         // A row added out of date order also shows out of order.
@@ -198,12 +198,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day2.setPadding(5,5,5,5);
         tr_second.addView(label_day2);
 
-        TextView label_sankshti2 = new TextView(this);
-        label_sankshti2.setId(15);
-        label_sankshti2.setText(R.string.jaya_ekadashi);
-        label_sankshti2.setTextColor(Color.WHITE);
-        label_sankshti2.setPadding(5,5,5,5);
-        tr_second.addView(label_sankshti2);
+        TextView label_ekadashi2 = new TextView(this);
+        label_ekadashi2.setId(15);
+        label_ekadashi2.setText(R.string.jaya_ekadashi);
+        label_ekadashi2.setTextColor(Color.WHITE);
+        label_ekadashi2.setPadding(5,5,5,5);
+        tr_second.addView(label_ekadashi2);
 
         tl.addView(tr_second, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -236,12 +236,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day3.setPadding(5,5,5,5);
         tr_third.addView(label_day3);
 
-        TextView label_sankshti3 = new TextView(this);
-        label_sankshti3.setId(20);
-        label_sankshti3.setText(R.string.Gauna);
-        label_sankshti3.setTextColor(Color.WHITE);
-        label_sankshti3.setPadding(5,5,5,5);
-        tr_third.addView(label_sankshti3);
+        TextView label_ekadashi3 = new TextView(this);
+        label_ekadashi3.setId(20);
+        label_ekadashi3.setText(R.string.Gauna);
+        label_ekadashi3.setTextColor(Color.WHITE);
+        label_ekadashi3.setPadding(5,5,5,5);
+        tr_third.addView(label_ekadashi3);
 
         tl.addView(tr_third, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -274,12 +274,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day4.setPadding(5,5,5,5);
         tr_fourth.addView(label_day4);
 
-        TextView label_sankshti4 = new TextView(this);
-        label_sankshti4.setId(25);
-        label_sankshti4.setText(R.string.Vijaya_Ekadashi);
-        label_sankshti4.setTextColor(Color.WHITE);
-        label_sankshti4.setPadding(5,5,5,5);
-        tr_fourth.addView(label_sankshti4);
+        TextView label_ekadashi4 = new TextView(this);
+        label_ekadashi4.setId(25);
+        label_ekadashi4.setText(R.string.Vijaya_Ekadashi);
+        label_ekadashi4.setTextColor(Color.WHITE);
+        label_ekadashi4.setPadding(5,5,5,5);
+        tr_fourth.addView(label_ekadashi4);
 
         tl.addView(tr_fourth, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -312,12 +312,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day5.setPadding(5,5,5,5);
         tr_five.addView(label_day5);
 
-        TextView label_sankshti5 = new TextView(this);
-        label_sankshti5.setId(30);
-        label_sankshti5.setText(R.string.Amalaki_Ekadashi);
-        label_sankshti5.setTextColor(Color.WHITE);
-        label_sankshti5.setPadding(5,5,5,5);
-        tr_five.addView(label_sankshti5);
+        TextView label_ekadashi5 = new TextView(this);
+        label_ekadashi5.setId(30);
+        label_ekadashi5.setText(R.string.Amalaki_Ekadashi);
+        label_ekadashi5.setTextColor(Color.WHITE);
+        label_ekadashi5.setPadding(5,5,5,5);
+        tr_five.addView(label_ekadashi5);
 
         tl.addView(tr_five, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -350,12 +350,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day6.setPadding(5,5,5,5);
         tr_six.addView(label_day6);
 
-        TextView label_sankshti6 = new TextView(this);
-        label_sankshti6.setId(35);
-        label_sankshti6.setText(R.string.Papmochani_Ekadashi);
-        label_sankshti6.setTextColor(Color.WHITE);
-        label_sankshti6.setPadding(5,5,5,5);
-        tr_six.addView(label_sankshti6);
+        TextView label_ekadashi6 = new TextView(this);
+        label_ekadashi6.setId(35);
+        label_ekadashi6.setText(R.string.Papmochani_Ekadashi);
+        label_ekadashi6.setTextColor(Color.WHITE);
+        label_ekadashi6.setPadding(5,5,5,5);
+        tr_six.addView(label_ekadashi6);
 
         tl.addView(tr_six, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -388,12 +388,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day7.setPadding(5,5,5,5);
         tr_seven.addView(label_day7);
 
-        TextView label_sankshti7 = new TextView(this);
-        label_sankshti7.setId(40);
-        label_sankshti7.setText(R.string.Kamada_Ekadashi);
-        label_sankshti7.setTextColor(Color.WHITE);
-        label_sankshti7.setPadding(5,5,5,5);
-        tr_seven.addView(label_sankshti7);
+        TextView label_ekadashi7 = new TextView(this);
+        label_ekadashi7.setId(40);
+        label_ekadashi7.setText(R.string.Kamada_Ekadashi);
+        label_ekadashi7.setTextColor(Color.WHITE);
+        label_ekadashi7.setPadding(5,5,5,5);
+        tr_seven.addView(label_ekadashi7);
 
         tl.addView(tr_seven, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -426,12 +426,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day8.setPadding(5,5,5,5);
         tr_eight.addView(label_day8);
 
-        TextView label_sankshti8 = new TextView(this);
-        label_sankshti8.setId(45);
-        label_sankshti8.setText(R.string.Varuthini_Ekadashi);
-        label_sankshti8.setTextColor(Color.WHITE);
-        label_sankshti8.setPadding(5,5,5,5);
-        tr_eight.addView(label_sankshti8);
+        TextView label_ekadashi8 = new TextView(this);
+        label_ekadashi8.setId(45);
+        label_ekadashi8.setText(R.string.Varuthini_Ekadashi);
+        label_ekadashi8.setTextColor(Color.WHITE);
+        label_ekadashi8.setPadding(5,5,5,5);
+        tr_eight.addView(label_ekadashi8);
 
         tl.addView(tr_eight, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -464,12 +464,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day9.setPadding(5,5,5,5);
         tr_nine.addView(label_day9);
 
-        TextView label_sankshti9 = new TextView(this);
-        label_sankshti9.setId(50);
-        label_sankshti9.setText(R.string.Mohini_Ekadashi);
-        label_sankshti9.setTextColor(Color.WHITE);
-        label_sankshti9.setPadding(5,5,5,5);
-        tr_nine.addView(label_sankshti9);
+        TextView label_ekadashi9 = new TextView(this);
+        label_ekadashi9.setId(50);
+        label_ekadashi9.setText(R.string.Mohini_Ekadashi);
+        label_ekadashi9.setTextColor(Color.WHITE);
+        label_ekadashi9.setPadding(5,5,5,5);
+        tr_nine.addView(label_ekadashi9);
 
         tl.addView(tr_nine, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -502,12 +502,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day10.setPadding(5,5,5,5);
         tr_ten.addView(label_day10);
 
-        TextView label_sankshti10 = new TextView(this);
-        label_sankshti10.setId(55);
-        label_sankshti10.setText(R.string.Apara_Ekadashi);
-        label_sankshti10.setTextColor(Color.WHITE);
-        label_sankshti10.setPadding(5,5,5,5);
-        tr_ten.addView(label_sankshti10);
+        TextView label_ekadashi10 = new TextView(this);
+        label_ekadashi10.setId(55);
+        label_ekadashi10.setText(R.string.Apara_Ekadashi);
+        label_ekadashi10.setTextColor(Color.WHITE);
+        label_ekadashi10.setPadding(5,5,5,5);
+        tr_ten.addView(label_ekadashi10);
 
         tl.addView(tr_ten, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -540,12 +540,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day11.setPadding(5,5,5,5);
         tr_eleven.addView(label_day11);
 
-        TextView label_sankshti11 = new TextView(this);
-        label_sankshti11.setId(60);
-        label_sankshti11.setText(R.string.Padmini_Ekadashi);
-        label_sankshti11.setTextColor(Color.WHITE);
-        label_sankshti11.setPadding(5,5,5,5);
-        tr_eleven.addView(label_sankshti11);
+        TextView label_ekadashi11 = new TextView(this);
+        label_ekadashi11.setId(60);
+        label_ekadashi11.setText(R.string.Padmini_Ekadashi);
+        label_ekadashi11.setTextColor(Color.WHITE);
+        label_ekadashi11.setPadding(5,5,5,5);
+        tr_eleven.addView(label_ekadashi11);
 
         tl.addView(tr_eleven, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -578,12 +578,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day12.setPadding(5,5,5,5);
         tr_twelve.addView(label_day12);
 
-        TextView label_sankshti12 = new TextView(this);
-        label_sankshti12.setId(65);
-        label_sankshti12.setText(R.string.Parama_Ekadashi);
-        label_sankshti12.setTextColor(Color.WHITE);
-        label_sankshti12.setPadding(5,5,5,5);
-        tr_twelve.addView(label_sankshti12);
+        TextView label_ekadashi12 = new TextView(this);
+        label_ekadashi12.setId(65);
+        label_ekadashi12.setText(R.string.Parama_Ekadashi);
+        label_ekadashi12.setTextColor(Color.WHITE);
+        label_ekadashi12.setPadding(5,5,5,5);
+        tr_twelve.addView(label_ekadashi12);
 
         tl.addView(tr_twelve, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -616,12 +616,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day13.setPadding(5,5,5,5);
         tr_thirteen.addView(label_day13);
 
-        TextView label_sankshti13 = new TextView(this);
-        label_sankshti13.setId(70);
-        label_sankshti13.setText(R.string.Nirjala_Ekadashi);
-        label_sankshti13.setTextColor(Color.WHITE);
-        label_sankshti13.setPadding(5,5,5,5);
-        tr_thirteen.addView(label_sankshti13);
+        TextView label_ekadashi13 = new TextView(this);
+        label_ekadashi13.setId(70);
+        label_ekadashi13.setText(R.string.Nirjala_Ekadashi);
+        label_ekadashi13.setTextColor(Color.WHITE);
+        label_ekadashi13.setPadding(5,5,5,5);
+        tr_thirteen.addView(label_ekadashi13);
 
         tl.addView(tr_thirteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -654,12 +654,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day14.setPadding(5,5,5,5);
         tr_fourteen.addView(label_day14);
 
-        TextView label_sankshti14 = new TextView(this);
-        label_sankshti14.setId(75);
-        label_sankshti14.setText(R.string.Yogini_Ekadashi);
-        label_sankshti14.setTextColor(Color.WHITE);
-        label_sankshti14.setPadding(5,5,5,5);
-        tr_fourteen.addView(label_sankshti14);
+        TextView label_ekadashi14 = new TextView(this);
+        label_ekadashi14.setId(75);
+        label_ekadashi14.setText(R.string.Yogini_Ekadashi);
+        label_ekadashi14.setTextColor(Color.WHITE);
+        label_ekadashi14.setPadding(5,5,5,5);
+        tr_fourteen.addView(label_ekadashi14);
 
         tl.addView(tr_fourteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -692,12 +692,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day15.setPadding(5,5,5,5);
         tr_fifteen.addView(label_day15);
 
-        TextView label_sankshti15 = new TextView(this);
-        label_sankshti15.setId(80);
-        label_sankshti15.setText(R.string.Devshayani_Ekadashi);
-        label_sankshti15.setTextColor(Color.WHITE);
-        label_sankshti15.setPadding(5,5,5,5);
-        tr_fifteen.addView(label_sankshti15);
+        TextView label_ekadashi15 = new TextView(this);
+        label_ekadashi15.setId(80);
+        label_ekadashi15.setText(R.string.Devshayani_Ekadashi);
+        label_ekadashi15.setTextColor(Color.WHITE);
+        label_ekadashi15.setPadding(5,5,5,5);
+        tr_fifteen.addView(label_ekadashi15);
 
         tl.addView(tr_fifteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -730,12 +730,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day16.setPadding(5,5,5,5);
         tr_sixteen.addView(label_day16);
 
-        TextView label_sankshti16 = new TextView(this);
-        label_sankshti16.setId(85);
-        label_sankshti16.setText(R.string.Kamika_Ekadashi);
-        label_sankshti16.setTextColor(Color.WHITE);
-        label_sankshti16.setPadding(5,5,5,5);
-        tr_sixteen.addView(label_sankshti16);
+        TextView label_ekadashi16 = new TextView(this);
+        label_ekadashi16.setId(85);
+        label_ekadashi16.setText(R.string.Kamika_Ekadashi);
+        label_ekadashi16.setTextColor(Color.WHITE);
+        label_ekadashi16.setPadding(5,5,5,5);
+        tr_sixteen.addView(label_ekadashi16);
 
         tl.addView(tr_sixteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -768,12 +768,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day17.setPadding(5,5,5,5);
         tr_seventeen.addView(label_day17);
 
-        TextView label_sankshti17 = new TextView(this);
-        label_sankshti17.setId(90);
-        label_sankshti17.setText(R.string.Gauna_Vaishnava_Kamika_Ekadashi);
-        label_sankshti17.setTextColor(Color.WHITE);
-        label_sankshti17.setPadding(5,5,5,5);
-        tr_seventeen.addView(label_sankshti17);
+        TextView label_ekadashi17 = new TextView(this);
+        label_ekadashi17.setId(90);
+        label_ekadashi17.setText(R.string.Gauna_Vaishnava_Kamika_Ekadashi);
+        label_ekadashi17.setTextColor(Color.WHITE);
+        label_ekadashi17.setPadding(5,5,5,5);
+        tr_seventeen.addView(label_ekadashi17);
 
         tl.addView(tr_seventeen, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -806,12 +806,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day18.setPadding(5,5,5,5);
         tr_eighteen.addView(label_day18);
 
-        TextView label_sankshti18 = new TextView(this);
-        label_sankshti18.setId(95);
-        label_sankshti18.setText(R.string.Shravana_Putrada_Ekadashi);
-        label_sankshti18.setTextColor(Color.WHITE);
-        label_sankshti18.setPadding(5,5,5,5);
-        tr_eighteen.addView(label_sankshti18);
+        TextView label_ekadashi18 = new TextView(this);
+        label_ekadashi18.setId(95);
+        label_ekadashi18.setText(R.string.Shravana_Putrada_Ekadashi);
+        label_ekadashi18.setTextColor(Color.WHITE);
+        label_ekadashi18.setPadding(5,5,5,5);
+        tr_eighteen.addView(label_ekadashi18);
 
         tl.addView(tr_eighteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -844,12 +844,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day19.setPadding(5,5,5,5);
         tr_nineteen.addView(label_day19);
 
-        TextView label_sankshti19 = new TextView(this);
-        label_sankshti19.setId(100);
-        label_sankshti19.setText(R.string.Aja_Ekadashi);
-        label_sankshti19.setTextColor(Color.WHITE);
-        label_sankshti19.setPadding(5,5,5,5);
-        tr_nineteen.addView(label_sankshti19);
+        TextView label_ekadashi19 = new TextView(this);
+        label_ekadashi19.setId(100);
+        label_ekadashi19.setText(R.string.Aja_Ekadashi);
+        label_ekadashi19.setTextColor(Color.WHITE);
+        label_ekadashi19.setPadding(5,5,5,5);
+        tr_nineteen.addView(label_ekadashi19);
 
         tl.addView(tr_nineteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -882,12 +882,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day20.setPadding(5,5,5,5);
         tr_twenty.addView(label_day20);
 
-        TextView label_sankshti20 = new TextView(this);
-        label_sankshti20.setId(105);
-        label_sankshti20.setText(R.string.Parsva_Ekadashi);
-        label_sankshti20.setTextColor(Color.WHITE);
-        label_sankshti20.setPadding(5,5,5,5);
-        tr_twenty.addView(label_sankshti20);
+        TextView label_ekadashi20 = new TextView(this);
+        label_ekadashi20.setId(105);
+        label_ekadashi20.setText(R.string.Parsva_Ekadashi);
+        label_ekadashi20.setTextColor(Color.WHITE);
+        label_ekadashi20.setPadding(5,5,5,5);
+        tr_twenty.addView(label_ekadashi20);
 
         tl.addView(tr_twenty, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -920,12 +920,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day21.setPadding(5,5,5,5);
         tr_twenty_one.addView(label_day21);
 
-        TextView label_sankshti21 = new TextView(this);
-        label_sankshti21.setId(110);
-        label_sankshti21.setText(R.string.Indira_Ekadashi);
-        label_sankshti21.setTextColor(Color.WHITE);
-        label_sankshti21.setPadding(5,5,5,5);
-        tr_twenty_one.addView(label_sankshti21);
+        TextView label_ekadashi21 = new TextView(this);
+        label_ekadashi21.setId(110);
+        label_ekadashi21.setText(R.string.Indira_Ekadashi);
+        label_ekadashi21.setTextColor(Color.WHITE);
+        label_ekadashi21.setPadding(5,5,5,5);
+        tr_twenty_one.addView(label_ekadashi21);
 
         tl.addView(tr_twenty_one, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -958,12 +958,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day22.setPadding(5,5,5,5);
         tr_twenty_two.addView(label_day22);
 
-        TextView label_sankshti22 = new TextView(this);
-        label_sankshti22.setId(115);
-        label_sankshti22.setText(R.string.Papankusha_Ekadashi);
-        label_sankshti22.setTextColor(Color.WHITE);
-        label_sankshti22.setPadding(5,5,5,5);
-        tr_twenty_two.addView(label_sankshti22);
+        TextView label_ekadashi22 = new TextView(this);
+        label_ekadashi22.setId(115);
+        label_ekadashi22.setText(R.string.Papankusha_Ekadashi);
+        label_ekadashi22.setTextColor(Color.WHITE);
+        label_ekadashi22.setPadding(5,5,5,5);
+        tr_twenty_two.addView(label_ekadashi22);
 
         tl.addView(tr_twenty_two, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -996,12 +996,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day23.setPadding(5,5,5,5);
         tr_twenty_three.addView(label_day23);
 
-        TextView label_sankshti23 = new TextView(this);
-        label_sankshti23.setId(120);
-        label_sankshti23.setText(R.string.Rama_Ekadashi);
-        label_sankshti23.setTextColor(Color.WHITE);
-        label_sankshti23.setPadding(5,5,5,5);
-        tr_twenty_three.addView(label_sankshti23);
+        TextView label_ekadashi23 = new TextView(this);
+        label_ekadashi23.setId(120);
+        label_ekadashi23.setText(R.string.Rama_Ekadashi);
+        label_ekadashi23.setTextColor(Color.WHITE);
+        label_ekadashi23.setPadding(5,5,5,5);
+        tr_twenty_three.addView(label_ekadashi23);
 
         tl.addView(tr_twenty_three, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1034,12 +1034,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day24.setPadding(5,5,5,5);
         tr_twenty_four.addView(label_day24);
 
-        TextView label_sankshti24 = new TextView(this);
-        label_sankshti24.setId(125);
-        label_sankshti24.setText(R.string.Vaishnava_Rama_Ekadashi);
-        label_sankshti24.setTextColor(Color.WHITE);
-        label_sankshti24.setPadding(5,5,5,5);
-        tr_twenty_four.addView(label_sankshti24);
+        TextView label_ekadashi24 = new TextView(this);
+        label_ekadashi24.setId(125);
+        label_ekadashi24.setText(R.string.Vaishnava_Rama_Ekadashi);
+        label_ekadashi24.setTextColor(Color.WHITE);
+        label_ekadashi24.setPadding(5,5,5,5);
+        tr_twenty_four.addView(label_ekadashi24);
 
         tl.addView(tr_twenty_four, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1072,12 +1072,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day25.setPadding(5,5,5,5);
         tr_twenty_five.addView(label_day25);
 
-        TextView label_sankshti25 = new TextView(this);
-        label_sankshti25.setId(130);
-        label_sankshti25.setText(R.string.Devutthana_Ekadashi);
-        label_sankshti25.setTextColor(Color.WHITE);
-        label_sankshti25.setPadding(5,5,5,5);
-        tr_twenty_five.addView(label_sankshti25);
+        TextView label_ekadashi25 = new TextView(this);
+        label_ekadashi25.setId(130);
+        label_ekadashi25.setText(R.string.Devutthana_Ekadashi);
+        label_ekadashi25.setTextColor(Color.WHITE);
+        label_ekadashi25.setPadding(5,5,5,5);
+        tr_twenty_five.addView(label_ekadashi25);
 
         tl.addView(tr_twenty_five, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1110,12 +1110,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day26.setPadding(5,5,5,5);
         tr_twenty_six.addView(label_day26);
 
-        TextView label_sankshti26 = new TextView(this);
-        label_sankshti26.setId(135);
-        label_sankshti26.setText(R.string.Utpanna_Ekadashi);
-        label_sankshti26.setTextColor(Color.WHITE);
-        label_sankshti26.setPadding(5,5,5,5);
-        tr_twenty_six.addView(label_sankshti26);
+        TextView label_ekadashi26 = new TextView(this);
+        label_ekadashi26.setId(135);
+        label_ekadashi26.setText(R.string.Utpanna_Ekadashi);
+        label_ekadashi26.setTextColor(Color.WHITE);
+        label_ekadashi26.setPadding(5,5,5,5);
+        tr_twenty_six.addView(label_ekadashi26);
 
         tl.addView(tr_twenty_six, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1148,12 +1148,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day27.setPadding(5,5,5,5);
         tr_twenty_seven.addView(label_day27);
 
-        TextView label_sankshti27 = new TextView(this);
-        label_sankshti27.setId(140);
-        label_sankshti27.setText(R.string.Mokshada_Ekadashi);
-        label_sankshti27.setTextColor(Color.WHITE);
-        label_sankshti27.setPadding(5,5,5,5);
-        tr_twenty_seven.addView(label_sankshti27);
+        TextView label_ekadashi27 = new TextView(this);
+        label_ekadashi27.setId(140);
+        label_ekadashi27.setText(R.string.Mokshada_Ekadashi);
+        label_ekadashi27.setTextColor(Color.WHITE);
+        label_ekadashi27.setPadding(5,5,5,5);
+        tr_twenty_seven.addView(label_ekadashi27);
 
         tl.addView(tr_twenty_seven, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1187,12 +1187,12 @@ public class Ekadashi extends AppCompatActivity {
         label_day28.setPadding(5,5,5,5);
         tr_twenty_eight.addView(label_day28);
 
-        TextView label_sankshti28 = new TextView(this);
-        label_sankshti28.setId(145);
-        label_sankshti28.setText(R.string.Gauna_Vaishnava_Mokshada_Ekadashi);
-        label_sankshti28.setTextColor(Color.WHITE);
-        label_sankshti28.setPadding(5,5,5,5);
-        tr_twenty_eight.addView(label_sankshti28);
+        TextView label_ekadashi28 = new TextView(this);
+        label_ekadashi28.setId(145);
+        label_ekadashi28.setText(R.string.Gauna_Vaishnava_Mokshada_Ekadashi);
+        label_ekadashi28.setTextColor(Color.WHITE);
+        label_ekadashi28.setPadding(5,5,5,5);
+        tr_twenty_eight.addView(label_ekadashi28);
 
         // This is the last child added to tl, so it shows at the bottom of the table.
         tl.addView(tr_twenty_eight, new TableLayout.LayoutParams(TableLayout.LayoutParams.FILL_PARENT,

@@ -81,14 +81,14 @@ public class Festival extends AppCompatActivity {
         label_day.setTextColor(ContextCompat.getColor(this, R.color.Purple));
         label_day.setPadding(5, 5, 5, 5);
         tr_head.addView(label_day);
-        TextView label_sankshti= new TextView(this);
-        label_sankshti.setId(23);
-        label_sankshti.setText(R.string.san);
-        label_sankshti.setTextColor(ContextCompat.getColor(this, R.color.Purple));
-        label_sankshti.setPadding(5, 5, 5, 5);
+        TextView label_festival= new TextView(this);
+        label_festival.setId(23);
+        label_festival.setText(R.string.san);
+        label_festival.setTextColor(ContextCompat.getColor(this, R.color.Purple));
+        label_festival.setPadding(5, 5, 5, 5);
         // This header cell labels the fourth column, which holds the festival name in each data
         // row.
-        tr_head.addView(label_sankshti);
+        tr_head.addView(label_festival);
         //adding row to table layout
         tl.addView(tr_head, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -137,14 +137,14 @@ public class Festival extends AppCompatActivity {
         label_day.setTextColor(Color.WHITE);
         label_day.setPadding(5, 5, 5, 5);
         tr_first.addView(label_day);
-        TextView label_sankshti= new TextView(this);
-        label_sankshti.setId(10);
+        TextView label_festival= new TextView(this);
+        label_festival.setId(10);
         // Each festival cell has its own string resource, and no festival string is shared between
         // rows.
-        label_sankshti.setText(R.string.New_year);
-        label_sankshti.setTextColor(Color.WHITE);
-        label_sankshti.setPadding(5, 5, 5, 5);
-        tr_first.addView(label_sankshti);
+        label_festival.setText(R.string.New_year);
+        label_festival.setTextColor(Color.WHITE);
+        label_festival.setPadding(5, 5, 5, 5);
+        tr_first.addView(label_festival);
         //adding row to table layout
         tl.addView(tr_first, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -175,12 +175,12 @@ public class Festival extends AppCompatActivity {
         label_day2.setTextColor(Color.WHITE);
         label_day2.setPadding(5, 5, 5, 5);
         tr_second.addView(label_day2);
-        TextView label_sankshti2= new TextView(this);
-        label_sankshti2.setId(15);
-        label_sankshti2.setText(R.string.Guru_Govind);
-        label_sankshti2.setTextColor(Color.WHITE);
-        label_sankshti2.setPadding(5, 5, 5, 5);
-        tr_second.addView(label_sankshti2);
+        TextView label_festival2= new TextView(this);
+        label_festival2.setId(15);
+        label_festival2.setText(R.string.Guru_Govind);
+        label_festival2.setTextColor(Color.WHITE);
+        label_festival2.setPadding(5, 5, 5, 5);
+        tr_second.addView(label_festival2);
         //adding row to table layout
         tl.addView(tr_second, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -212,12 +212,12 @@ public class Festival extends AppCompatActivity {
         label_day3.setTextColor(Color.WHITE);
         label_day3.setPadding(5, 5, 5, 5);
         tr_third.addView(label_day3);
-        TextView label_sankshti3 = new TextView(this);
-        label_sankshti3.setId(20);
-        label_sankshti3.setText(R.string.Pongal_Makar);
-        label_sankshti3.setTextColor(Color.WHITE);
-        label_sankshti3.setPadding(5, 5, 5, 5);
-        tr_third.addView(label_sankshti3);
+        TextView label_festival3 = new TextView(this);
+        label_festival3.setId(20);
+        label_festival3.setText(R.string.Pongal_Makar);
+        label_festival3.setTextColor(Color.WHITE);
+        label_festival3.setPadding(5, 5, 5, 5);
+        tr_third.addView(label_festival3);
         //adding row to table layout
         tl.addView(tr_third, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -248,12 +248,12 @@ public class Festival extends AppCompatActivity {
         label_day4.setTextColor(Color.WHITE);
         label_day4.setPadding(5, 5, 5, 5);
         tr_fourth.addView(label_day4);
-        TextView label_sankshti4= new TextView(this);
-        label_sankshti4.setId(25);
-        label_sankshti4.setText(R.string.Vasant_Panchami);
-        label_sankshti4.setTextColor(Color.WHITE);
-        label_sankshti4.setPadding(5, 5, 5, 5);
-        tr_fourth.addView(label_sankshti4);
+        TextView label_festival4= new TextView(this);
+        label_festival4.setId(25);
+        label_festival4.setText(R.string.Vasant_Panchami);
+        label_festival4.setTextColor(Color.WHITE);
+        label_festival4.setPadding(5, 5, 5, 5);
+        tr_fourth.addView(label_festival4);
         //adding row to table layout
         tl.addView(tr_fourth, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -284,12 +284,12 @@ public class Festival extends AppCompatActivity {
         label_day5.setTextColor(Color.WHITE);
         label_day5.setPadding(5, 5, 5, 5);
         tr_five.addView(label_day5);
-        TextView label_sankshti5= new TextView(this);
-        label_sankshti5.setId(30);
-        label_sankshti5.setText(R.string.Republic_Day);
-        label_sankshti5.setTextColor(Color.WHITE);
-        label_sankshti5.setPadding(5, 5, 5, 5);
-        tr_five.addView(label_sankshti5);
+        TextView label_festival5= new TextView(this);
+        label_festival5.setId(30);
+        label_festival5.setText(R.string.Republic_Day);
+        label_festival5.setTextColor(Color.WHITE);
+        label_festival5.setPadding(5, 5, 5, 5);
+        tr_five.addView(label_festival5);
         //adding row to table layout
         tl.addView(tr_five, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -320,12 +320,12 @@ public class Festival extends AppCompatActivity {
         label_day6.setTextColor(Color.WHITE);
         label_day6.setPadding(5, 5, 5, 5);
         tr_six.addView(label_day6);
-        TextView label_sankshti6= new TextView(this);
-        label_sankshti6.setId(35);
-        label_sankshti6.setText(R.string.Guru_Ravidas_Jayanti);
-        label_sankshti6.setTextColor(Color.WHITE);
-        label_sankshti6.setPadding(5, 5, 5, 5);
-        tr_six.addView(label_sankshti6);
+        TextView label_festival6= new TextView(this);
+        label_festival6.setId(35);
+        label_festival6.setText(R.string.Guru_Ravidas_Jayanti);
+        label_festival6.setTextColor(Color.WHITE);
+        label_festival6.setPadding(5, 5, 5, 5);
+        tr_six.addView(label_festival6);
         //adding row to table layout
         tl.addView(tr_six, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -357,12 +357,12 @@ public class Festival extends AppCompatActivity {
         label_day7.setTextColor(Color.WHITE);
         label_day7.setPadding(5, 5, 5, 5);
         tr_seven.addView(label_day7);
-        TextView label_sankshti7= new TextView(this);
-        label_sankshti7.setId(40);
-        label_sankshti7.setText(R.string.Maharishi_Dayanand_Saraswati_Jayanti);
-        label_sankshti7.setTextColor(Color.WHITE);
-        label_sankshti7.setPadding(5, 5, 5, 5);
-        tr_seven.addView(label_sankshti7);
+        TextView label_festival7= new TextView(this);
+        label_festival7.setId(40);
+        label_festival7.setText(R.string.Maharishi_Dayanand_Saraswati_Jayanti);
+        label_festival7.setTextColor(Color.WHITE);
+        label_festival7.setPadding(5, 5, 5, 5);
+        tr_seven.addView(label_festival7);
         //adding row to table layout
         tl.addView(tr_seven, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -394,12 +394,12 @@ public class Festival extends AppCompatActivity {
         label_day8.setTextColor(Color.WHITE);
         label_day8.setPadding(5, 5, 5, 5);
         tr_eight.addView(label_day8);
-        TextView label_sankshti8= new TextView(this);
-        label_sankshti8.setId(45);
-        label_sankshti8.setText(R.string.Maha_Shivaratri);
-        label_sankshti8.setTextColor(Color.WHITE);
-        label_sankshti8.setPadding(5, 5, 5, 5);
-        tr_eight.addView(label_sankshti8);
+        TextView label_festival8= new TextView(this);
+        label_festival8.setId(45);
+        label_festival8.setText(R.string.Maha_Shivaratri);
+        label_festival8.setTextColor(Color.WHITE);
+        label_festival8.setPadding(5, 5, 5, 5);
+        tr_eight.addView(label_festival8);
         //adding row to table layout
         tl.addView(tr_eight, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -429,12 +429,12 @@ public class Festival extends AppCompatActivity {
         label_day9.setTextColor(Color.WHITE);
         label_day9.setPadding(5, 5, 5, 5);
         tr_nine.addView(label_day9);
-        TextView label_sankshti9= new TextView(this);
-        label_sankshti9.setId(50);
-        label_sankshti9.setText(R.string.Shivaji_Jayanti);
-        label_sankshti9.setTextColor(Color.WHITE);
-        label_sankshti9.setPadding(5, 5, 5, 5);
-        tr_nine.addView(label_sankshti9);
+        TextView label_festival9= new TextView(this);
+        label_festival9.setId(50);
+        label_festival9.setText(R.string.Shivaji_Jayanti);
+        label_festival9.setTextColor(Color.WHITE);
+        label_festival9.setPadding(5, 5, 5, 5);
+        tr_nine.addView(label_festival9);
         //adding row to table layout
         tl.addView(tr_nine, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -467,12 +467,12 @@ public class Festival extends AppCompatActivity {
         label_day10.setTextColor(Color.WHITE);
         label_day10.setPadding(5, 5, 5, 5);
         tr_ten.addView(label_day10);
-        TextView label_sankshti10= new TextView(this);
-        label_sankshti10.setId(55);
-        label_sankshti10.setText(R.string.Holika_Dahana);
-        label_sankshti10.setTextColor(Color.WHITE);
-        label_sankshti10.setPadding(5, 5, 5, 5);
-        tr_ten.addView(label_sankshti10);
+        TextView label_festival10= new TextView(this);
+        label_festival10.setId(55);
+        label_festival10.setText(R.string.Holika_Dahana);
+        label_festival10.setTextColor(Color.WHITE);
+        label_festival10.setPadding(5, 5, 5, 5);
+        tr_ten.addView(label_festival10);
         //adding row to table layout
         tl.addView(tr_ten, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -503,12 +503,12 @@ public class Festival extends AppCompatActivity {
         label_day11.setTextColor(Color.WHITE);
         label_day11.setPadding(5, 5, 5, 5);
         tr_eleven.addView(label_day11);
-        TextView label_sankshti11= new TextView(this);
-        label_sankshti11.setId(60);
-        label_sankshti11.setText(R.string.Holi);
-        label_sankshti11.setTextColor(Color.WHITE);
-        label_sankshti11.setPadding(5, 5, 5, 5);
-        tr_eleven.addView(label_sankshti11);
+        TextView label_festival11= new TextView(this);
+        label_festival11.setId(60);
+        label_festival11.setText(R.string.Holi);
+        label_festival11.setTextColor(Color.WHITE);
+        label_festival11.setPadding(5, 5, 5, 5);
+        tr_eleven.addView(label_festival11);
         //adding row to table layout
         tl.addView(tr_eleven, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -539,12 +539,12 @@ public class Festival extends AppCompatActivity {
         label_day12.setTextColor(Color.WHITE);
         label_day12.setPadding(5, 5, 5, 5);
         tr_twelve.addView(label_day12);
-        TextView label_sankshti12= new TextView(this);
-        label_sankshti12.setId(65);
-        label_sankshti12.setText(R.string.Chaitra_Sukhladi);
-        label_sankshti12.setTextColor(Color.WHITE);
-        label_sankshti12.setPadding(5, 5, 5, 5);
-        tr_twelve.addView(label_sankshti12);
+        TextView label_festival12= new TextView(this);
+        label_festival12.setId(65);
+        label_festival12.setText(R.string.Chaitra_Sukhladi);
+        label_festival12.setTextColor(Color.WHITE);
+        label_festival12.setPadding(5, 5, 5, 5);
+        tr_twelve.addView(label_festival12);
         //adding row to table layout
         tl.addView(tr_twelve, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -575,12 +575,12 @@ public class Festival extends AppCompatActivity {
         label_day13.setTextColor(Color.WHITE);
         label_day13.setPadding(5, 5, 5, 5);
         tr_thirteen.addView(label_day13);
-        TextView label_sankshti13= new TextView(this);
-        label_sankshti13.setId(70);
-        label_sankshti13.setText(R.string.Rama_Navami);
-        label_sankshti13.setTextColor(Color.WHITE);
-        label_sankshti13.setPadding(5, 5, 5, 5);
-        tr_thirteen.addView(label_sankshti13);
+        TextView label_festival13= new TextView(this);
+        label_festival13.setId(70);
+        label_festival13.setText(R.string.Rama_Navami);
+        label_festival13.setTextColor(Color.WHITE);
+        label_festival13.setPadding(5, 5, 5, 5);
+        tr_thirteen.addView(label_festival13);
         //adding row to table layout
         tl.addView(tr_thirteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -610,12 +610,12 @@ public class Festival extends AppCompatActivity {
         label_day14.setTextColor(Color.WHITE);
         label_day14.setPadding(5, 5, 5, 5);
         tr_fourteen.addView(label_day14);
-        TextView label_sankshti14= new TextView(this);
-        label_sankshti14.setId(75);
-        label_sankshti14.setText(R.string.Mahavir_Jayanti);
-        label_sankshti14.setTextColor(Color.WHITE);
-        label_sankshti14.setPadding(5, 5, 5, 5);
-        tr_fourteen.addView(label_sankshti14);
+        TextView label_festival14= new TextView(this);
+        label_festival14.setId(75);
+        label_festival14.setText(R.string.Mahavir_Jayanti);
+        label_festival14.setTextColor(Color.WHITE);
+        label_festival14.setPadding(5, 5, 5, 5);
+        tr_fourteen.addView(label_festival14);
         //adding row to table layout
         tl.addView(tr_fourteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -646,12 +646,12 @@ public class Festival extends AppCompatActivity {
         label_day15.setTextColor(Color.WHITE);
         label_day15.setPadding(5, 5, 5, 5);
         tr_fifteen.addView(label_day15);
-        TextView label_sankshti15= new TextView(this);
-        label_sankshti15.setId(80);
-        label_sankshti15.setText(R.string.Good_Friday);
-        label_sankshti15.setTextColor(Color.WHITE);
-        label_sankshti15.setPadding(5, 5, 5, 5);
-        tr_fifteen.addView(label_sankshti15);
+        TextView label_festival15= new TextView(this);
+        label_festival15.setId(80);
+        label_festival15.setText(R.string.Good_Friday);
+        label_festival15.setTextColor(Color.WHITE);
+        label_festival15.setPadding(5, 5, 5, 5);
+        tr_fifteen.addView(label_festival15);
         //adding row to table layout
         tl.addView(tr_fifteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -682,12 +682,12 @@ public class Festival extends AppCompatActivity {
         label_day16.setTextColor(Color.WHITE);
         label_day16.setPadding(5, 5, 5, 5);
         tr_sixteen.addView(label_day16);
-        TextView label_sankshti16= new TextView(this);
-        label_sankshti16.setId(85);
-        label_sankshti16.setText(R.string.Easter_Day);
-        label_sankshti16.setTextColor(Color.WHITE);
-        label_sankshti16.setPadding(5, 5, 5, 5);
-        tr_sixteen.addView(label_sankshti16);
+        TextView label_festival16= new TextView(this);
+        label_festival16.setId(85);
+        label_festival16.setText(R.string.Easter_Day);
+        label_festival16.setTextColor(Color.WHITE);
+        label_festival16.setPadding(5, 5, 5, 5);
+        tr_sixteen.addView(label_festival16);
         //adding row to table layout
         tl.addView(tr_sixteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -717,12 +717,12 @@ public class Festival extends AppCompatActivity {
         label_day17.setTextColor(Color.WHITE);
         label_day17.setPadding(5, 5, 5, 5);
         tr_seventeen.addView(label_day17);
-        TextView label_sankshti17= new TextView(this);
-        label_sankshti17.setId(90);
-        label_sankshti17.setText(R.string.Vaisakhi);
-        label_sankshti17.setTextColor(Color.WHITE);
-        label_sankshti17.setPadding(5, 5, 5, 5);
-        tr_seventeen.addView(label_sankshti17);
+        TextView label_festival17= new TextView(this);
+        label_festival17.setId(90);
+        label_festival17.setText(R.string.Vaisakhi);
+        label_festival17.setTextColor(Color.WHITE);
+        label_festival17.setPadding(5, 5, 5, 5);
+        tr_seventeen.addView(label_festival17);
         //adding row to table layout
         tl.addView(tr_seventeen, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -753,12 +753,12 @@ public class Festival extends AppCompatActivity {
         label_day18.setTextColor(Color.WHITE);
         label_day18.setPadding(5, 5, 5, 5);
         tr_eighteen.addView(label_day18);
-        TextView label_sankshti18= new TextView(this);
-        label_sankshti18.setId(95);
-        label_sankshti18.setText(R.string.Mesadi);
-        label_sankshti18.setTextColor(Color.WHITE);
-        label_sankshti18.setPadding(5, 5, 5, 5);
-        tr_eighteen.addView(label_sankshti18);
+        TextView label_festival18= new TextView(this);
+        label_festival18.setId(95);
+        label_festival18.setText(R.string.Mesadi);
+        label_festival18.setTextColor(Color.WHITE);
+        label_festival18.setPadding(5, 5, 5, 5);
+        tr_eighteen.addView(label_festival18);
         //adding row to table layout
         tl.addView(tr_eighteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -788,12 +788,12 @@ public class Festival extends AppCompatActivity {
         label_day19.setTextColor(Color.WHITE);
         label_day19.setPadding(5, 5, 5, 5);
         tr_nineteen.addView(label_day19);
-        TextView label_sankshti19= new TextView(this);
-        label_sankshti19.setId(100);
-        label_sankshti19.setText(R.string.Vesak);
-        label_sankshti19.setTextColor(Color.WHITE);
-        label_sankshti19.setPadding(5, 5, 5, 5);
-        tr_nineteen.addView(label_sankshti19);
+        TextView label_festival19= new TextView(this);
+        label_festival19.setId(100);
+        label_festival19.setText(R.string.Vesak);
+        label_festival19.setTextColor(Color.WHITE);
+        label_festival19.setPadding(5, 5, 5, 5);
+        tr_nineteen.addView(label_festival19);
         //adding row to table layout
         tl.addView(tr_nineteen, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -824,12 +824,12 @@ public class Festival extends AppCompatActivity {
         label_day20.setTextColor(Color.WHITE);
         label_day20.setPadding(5, 5, 5, 5);
         tr_twenty.addView(label_day20);
-        TextView label_sankshti20= new TextView(this);
-        label_sankshti20.setId(105);
-        label_sankshti20.setText(R.string.Birthday_of_Ravindranath);
-        label_sankshti20.setTextColor(Color.WHITE);
-        label_sankshti20.setPadding(5, 5, 5, 5);
-        tr_twenty.addView(label_sankshti20);
+        TextView label_festival20= new TextView(this);
+        label_festival20.setId(105);
+        label_festival20.setText(R.string.Birthday_of_Ravindranath);
+        label_festival20.setTextColor(Color.WHITE);
+        label_festival20.setPadding(5, 5, 5, 5);
+        tr_twenty.addView(label_festival20);
         //adding row to table layout
         tl.addView(tr_twenty, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -859,12 +859,12 @@ public class Festival extends AppCompatActivity {
         label_day21.setTextColor(Color.WHITE);
         label_day21.setPadding(5, 5, 5, 5);
         tr_twenty_one.addView(label_day21);
-        TextView label_sankshti21= new TextView(this);
-        label_sankshti21.setId(110);
-        label_sankshti21.setText(R.string.Ramzan_Id);
-        label_sankshti21.setTextColor(Color.WHITE);
-        label_sankshti21.setPadding(5, 5, 5, 5);
-        tr_twenty_one.addView(label_sankshti21);
+        TextView label_festival21= new TextView(this);
+        label_festival21.setId(110);
+        label_festival21.setText(R.string.Ramzan_Id);
+        label_festival21.setTextColor(Color.WHITE);
+        label_festival21.setPadding(5, 5, 5, 5);
+        tr_twenty_one.addView(label_festival21);
         //adding row to table layout
         tl.addView(tr_twenty_one, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -894,12 +894,12 @@ public class Festival extends AppCompatActivity {
         label_day22.setTextColor(Color.WHITE);
         label_day22.setPadding(5, 5, 5, 5);
         tr_twenty_two.addView(label_day22);
-        TextView label_sankshti22= new TextView(this);
-        label_sankshti22.setId(115);
-        label_sankshti22.setText(R.string.Rath_Yatra);
-        label_sankshti22.setTextColor(Color.WHITE);
-        label_sankshti22.setPadding(5, 5, 5, 5);
-        tr_twenty_two.addView(label_sankshti22);
+        TextView label_festival22= new TextView(this);
+        label_festival22.setId(115);
+        label_festival22.setText(R.string.Rath_Yatra);
+        label_festival22.setTextColor(Color.WHITE);
+        label_festival22.setPadding(5, 5, 5, 5);
+        tr_twenty_two.addView(label_festival22);
         //adding row to table layout
         tl.addView(tr_twenty_two, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -930,12 +930,12 @@ public class Festival extends AppCompatActivity {
         label_day23.setTextColor(Color.WHITE);
         label_day23.setPadding(5, 5, 5, 5);
         tr_twenty_three.addView(label_day23);
-        TextView label_sankshti23= new TextView(this);
-        label_sankshti23.setId(120);
-        label_sankshti23.setText(R.string.Independence_Day);
-        label_sankshti23.setTextColor(Color.WHITE);
-        label_sankshti23.setPadding(5, 5, 5, 5);
-        tr_twenty_three.addView(label_sankshti23);
+        TextView label_festival23= new TextView(this);
+        label_festival23.setId(120);
+        label_festival23.setText(R.string.Independence_Day);
+        label_festival23.setTextColor(Color.WHITE);
+        label_festival23.setPadding(5, 5, 5, 5);
+        tr_twenty_three.addView(label_festival23);
         //adding row to table layout
         tl.addView(tr_twenty_three, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -966,12 +966,12 @@ public class Festival extends AppCompatActivity {
         label_day24.setTextColor(Color.WHITE);
         label_day24.setPadding(5, 5, 5, 5);
         tr_twenty_four.addView(label_day24);
-        TextView label_sankshti24= new TextView(this);
-        label_sankshti24.setId(125);
-        label_sankshti24.setText(R.string.Parsi_New_Year);
-        label_sankshti24.setTextColor(Color.WHITE);
-        label_sankshti24.setPadding(5, 5, 5, 5);
-        tr_twenty_four.addView(label_sankshti24);
+        TextView label_festival24= new TextView(this);
+        label_festival24.setId(125);
+        label_festival24.setText(R.string.Parsi_New_Year);
+        label_festival24.setTextColor(Color.WHITE);
+        label_festival24.setPadding(5, 5, 5, 5);
+        tr_twenty_four.addView(label_festival24);
         //adding row to table layout
         tl.addView(tr_twenty_four, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1001,12 +1001,12 @@ public class Festival extends AppCompatActivity {
         label_day25.setTextColor(Color.WHITE);
         label_day25.setPadding(5, 5, 5, 5);
         tr_twenty_five.addView(label_day25);
-        TextView label_sankshti25= new TextView(this);
-        label_sankshti25.setId(130);
-        label_sankshti25.setText(R.string.Bakri_Id);
-        label_sankshti25.setTextColor(Color.WHITE);
-        label_sankshti25.setPadding(5, 5, 5, 5);
-        tr_twenty_five.addView(label_sankshti25);
+        TextView label_festival25= new TextView(this);
+        label_festival25.setId(130);
+        label_festival25.setText(R.string.Bakri_Id);
+        label_festival25.setTextColor(Color.WHITE);
+        label_festival25.setPadding(5, 5, 5, 5);
+        tr_twenty_five.addView(label_festival25);
         //adding row to table layout
         tl.addView(tr_twenty_five, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1036,12 +1036,12 @@ public class Festival extends AppCompatActivity {
         label_day26.setTextColor(Color.WHITE);
         label_day26.setPadding(5, 5, 5, 5);
         tr_twenty_six.addView(label_day26);
-        TextView label_sankshti26= new TextView(this);
-        label_sankshti26.setId(135);
-        label_sankshti26.setText(R.string.Onam);
-        label_sankshti26.setTextColor(Color.WHITE);
-        label_sankshti26.setPadding(5, 5, 5, 5);
-        tr_twenty_six.addView(label_sankshti26);
+        TextView label_festival26= new TextView(this);
+        label_festival26.setId(135);
+        label_festival26.setText(R.string.Onam);
+        label_festival26.setTextColor(Color.WHITE);
+        label_festival26.setPadding(5, 5, 5, 5);
+        tr_twenty_six.addView(label_festival26);
         //adding row to table layout
         tl.addView(tr_twenty_six, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1071,12 +1071,12 @@ public class Festival extends AppCompatActivity {
         label_day27.setTextColor(Color.WHITE);
         label_day27.setPadding(5, 5, 5, 5);
         tr_twenty_seven.addView(label_day27);
-        TextView label_sankshti27= new TextView(this);
-        label_sankshti27.setId(140);
-        label_sankshti27.setText(R.string.Rakhi);
-        label_sankshti27.setTextColor(Color.WHITE);
-        label_sankshti27.setPadding(5, 5, 5, 5);
-        tr_twenty_seven.addView(label_sankshti27);
+        TextView label_festival27= new TextView(this);
+        label_festival27.setId(140);
+        label_festival27.setText(R.string.Rakhi);
+        label_festival27.setTextColor(Color.WHITE);
+        label_festival27.setPadding(5, 5, 5, 5);
+        tr_twenty_seven.addView(label_festival27);
         //adding row to table layout
         tl.addView(tr_twenty_seven, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1107,12 +1107,12 @@ public class Festival extends AppCompatActivity {
         label_day28.setTextColor(Color.WHITE);
         label_day28.setPadding(5, 5, 5, 5);
         tr_twenty_eight.addView(label_day28);
-        TextView label_sankshti28= new TextView(this);
-        label_sankshti28.setId(145);
-        label_sankshti28.setText(R.string.Janmashtami);
-        label_sankshti28.setTextColor(Color.WHITE);
-        label_sankshti28.setPadding(5, 5, 5, 5);
-        tr_twenty_eight.addView(label_sankshti28);
+        TextView label_festival28= new TextView(this);
+        label_festival28.setId(145);
+        label_festival28.setText(R.string.Janmashtami);
+        label_festival28.setTextColor(Color.WHITE);
+        label_festival28.setPadding(5, 5, 5, 5);
+        tr_twenty_eight.addView(label_festival28);
         //adding row to table layout
         tl.addView(tr_twenty_eight, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1142,12 +1142,12 @@ public class Festival extends AppCompatActivity {
         label_day29.setTextColor(Color.WHITE);
         label_day29.setPadding(5, 5, 5, 5);
         tr_twenty_nine.addView(label_day29);
-        TextView label_sankshti29= new TextView(this);
-        label_sankshti29.setId(150);
-        label_sankshti29.setText(R.string.Shri_Ganesh_Chaturthi);
-        label_sankshti29.setTextColor(Color.WHITE);
-        label_sankshti29.setPadding(5, 5, 5, 5);
-        tr_twenty_nine.addView(label_sankshti29);
+        TextView label_festival29= new TextView(this);
+        label_festival29.setId(150);
+        label_festival29.setText(R.string.Shri_Ganesh_Chaturthi);
+        label_festival29.setTextColor(Color.WHITE);
+        label_festival29.setPadding(5, 5, 5, 5);
+        tr_twenty_nine.addView(label_festival29);
         //adding row to table layout
         tl.addView(tr_twenty_nine, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1178,12 +1178,12 @@ public class Festival extends AppCompatActivity {
         label_day30.setTextColor(Color.WHITE);
         label_day30.setPadding(5, 5, 5, 5);
         tr_thirty.addView(label_day30);
-        TextView label_sankshti30= new TextView(this);
-        label_sankshti30.setId(155);
-        label_sankshti30.setText(R.string.Muharram);
-        label_sankshti30.setTextColor(Color.WHITE);
-        label_sankshti30.setPadding(5, 5, 5, 5);
-        tr_thirty.addView(label_sankshti30);
+        TextView label_festival30= new TextView(this);
+        label_festival30.setId(155);
+        label_festival30.setText(R.string.Muharram);
+        label_festival30.setTextColor(Color.WHITE);
+        label_festival30.setPadding(5, 5, 5, 5);
+        tr_thirty.addView(label_festival30);
         //adding row to table layout
         tl.addView(tr_thirty, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1214,12 +1214,12 @@ public class Festival extends AppCompatActivity {
         label_day31.setTextColor(Color.WHITE);
         label_day31.setPadding(5, 5, 5, 5);
         tr_thirty_one.addView(label_day31);
-        TextView label_sankshti31= new TextView(this);
-        label_sankshti31.setId(160);
-        label_sankshti31.setText(R.string.MahatmaGandhi_Jayanti);
-        label_sankshti31.setTextColor(Color.WHITE);
-        label_sankshti31.setPadding(5, 5, 5, 5);
-        tr_thirty_one.addView(label_sankshti31);
+        TextView label_festival31= new TextView(this);
+        label_festival31.setId(160);
+        label_festival31.setText(R.string.MahatmaGandhi_Jayanti);
+        label_festival31.setTextColor(Color.WHITE);
+        label_festival31.setPadding(5, 5, 5, 5);
+        tr_thirty_one.addView(label_festival31);
         //adding row to table layout
         tl.addView(tr_thirty_one, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1249,12 +1249,12 @@ public class Festival extends AppCompatActivity {
         label_day32.setTextColor(Color.WHITE);
         label_day32.setPadding(5, 5, 5, 5);
         tr_thirty_two.addView(label_day32);
-        TextView label_sankshti32= new TextView(this);
-        label_sankshti32.setId(165);
-        label_sankshti32.setText(R.string.Maha_Saptami);
-        label_sankshti32.setTextColor(Color.WHITE);
-        label_sankshti32.setPadding(5, 5, 5, 5);
-        tr_thirty_two.addView(label_sankshti32);
+        TextView label_festival32= new TextView(this);
+        label_festival32.setId(165);
+        label_festival32.setText(R.string.Maha_Saptami);
+        label_festival32.setTextColor(Color.WHITE);
+        label_festival32.setPadding(5, 5, 5, 5);
+        tr_thirty_two.addView(label_festival32);
         //adding row to table layout
         tl.addView(tr_thirty_two, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1284,12 +1284,12 @@ public class Festival extends AppCompatActivity {
         label_day33.setTextColor(Color.WHITE);
         label_day33.setPadding(5, 5, 5, 5);
         tr_thirty_three.addView(label_day33);
-        TextView label_sankshti33= new TextView(this);
-        label_sankshti33.setId(170);
-        label_sankshti33.setText(R.string.Maha_Navami);
-        label_sankshti33.setTextColor(Color.WHITE);
-        label_sankshti33.setPadding(5, 5, 5, 5);
-        tr_thirty_three.addView(label_sankshti33);
+        TextView label_festival33= new TextView(this);
+        label_festival33.setId(170);
+        label_festival33.setText(R.string.Maha_Navami);
+        label_festival33.setTextColor(Color.WHITE);
+        label_festival33.setPadding(5, 5, 5, 5);
+        tr_thirty_three.addView(label_festival33);
         //adding row to table layout
         tl.addView(tr_thirty_three, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1319,12 +1319,12 @@ public class Festival extends AppCompatActivity {
         label_day34.setTextColor(Color.WHITE);
         label_day34.setPadding(5, 5, 5, 5);
         tr_thirty_four.addView(label_day34);
-        TextView label_sankshti34= new TextView(this);
-        label_sankshti34.setId(175);
-        label_sankshti34.setText(R.string.Dussehra);
-        label_sankshti34.setTextColor(Color.WHITE);
-        label_sankshti34.setPadding(5, 5, 5, 5);
-        tr_thirty_four.addView(label_sankshti34);
+        TextView label_festival34= new TextView(this);
+        label_festival34.setId(175);
+        label_festival34.setText(R.string.Dussehra);
+        label_festival34.setTextColor(Color.WHITE);
+        label_festival34.setPadding(5, 5, 5, 5);
+        tr_thirty_four.addView(label_festival34);
         //adding row to table layout
         tl.addView(tr_thirty_four, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1355,12 +1355,12 @@ public class Festival extends AppCompatActivity {
         label_day35.setTextColor(Color.WHITE);
         label_day35.setPadding(5, 5, 5, 5);
         tr_thirty_five.addView(label_day35);
-        TextView label_sankshti35= new TextView(this);
-        label_sankshti35.setId(180);
-        label_sankshti35.setText(R.string.Maharishi_Valmiki_Jayanti);
-        label_sankshti35.setTextColor(Color.WHITE);
-        label_sankshti35.setPadding(5, 5, 5, 5);
-        tr_thirty_five.addView(label_sankshti35);
+        TextView label_festival35= new TextView(this);
+        label_festival35.setId(180);
+        label_festival35.setText(R.string.Maharishi_Valmiki_Jayanti);
+        label_festival35.setTextColor(Color.WHITE);
+        label_festival35.setPadding(5, 5, 5, 5);
+        tr_thirty_five.addView(label_festival35);
         //adding row to table layout
         tl.addView(tr_thirty_five, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1390,12 +1390,12 @@ public class Festival extends AppCompatActivity {
         label_day36.setTextColor(Color.WHITE);
         label_day36.setPadding(5, 5, 5, 5);
         tr_thirty_six.addView(label_day36);
-        TextView label_sankshti36= new TextView(this);
-        label_sankshti36.setId(185);
-        label_sankshti36.setText(R.string.Karva_Chauth);
-        label_sankshti36.setTextColor(Color.WHITE);
-        label_sankshti36.setPadding(5, 5, 5, 5);
-        tr_thirty_six.addView(label_sankshti36);
+        TextView label_festival36= new TextView(this);
+        label_festival36.setId(185);
+        label_festival36.setText(R.string.Karva_Chauth);
+        label_festival36.setTextColor(Color.WHITE);
+        label_festival36.setPadding(5, 5, 5, 5);
+        tr_thirty_six.addView(label_festival36);
         //adding row to table layout
         tl.addView(tr_thirty_six, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1426,12 +1426,12 @@ public class Festival extends AppCompatActivity {
         label_day37.setTextColor(Color.WHITE);
         label_day37.setPadding(5, 5, 5, 5);
         tr_thirty_seven.addView(label_day37);
-        TextView label_sankshti37= new TextView(this);
-        label_sankshti37.setId(190);
-        label_sankshti37.setText(R.string.Naraka_Chaturdasi);
-        label_sankshti37.setTextColor(Color.WHITE);
-        label_sankshti37.setPadding(5, 5, 5, 5);
-        tr_thirty_seven.addView(label_sankshti37);
+        TextView label_festival37= new TextView(this);
+        label_festival37.setId(190);
+        label_festival37.setText(R.string.Naraka_Chaturdasi);
+        label_festival37.setTextColor(Color.WHITE);
+        label_festival37.setPadding(5, 5, 5, 5);
+        tr_thirty_seven.addView(label_festival37);
         //adding row to table layout
         tl.addView(tr_thirty_seven, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1461,12 +1461,12 @@ public class Festival extends AppCompatActivity {
         label_day38.setTextColor(Color.WHITE);
         label_day38.setPadding(5, 5, 5, 5);
         tr_thirty_eight.addView(label_day38);
-        TextView label_sankshti38= new TextView(this);
-        label_sankshti38.setId(195);
-        label_sankshti38.setText(R.string.Diwali);
-        label_sankshti38.setTextColor(Color.WHITE);
-        label_sankshti38.setPadding(5, 5, 5, 5);
-        tr_thirty_eight.addView(label_sankshti38);
+        TextView label_festival38= new TextView(this);
+        label_festival38.setId(195);
+        label_festival38.setText(R.string.Diwali);
+        label_festival38.setTextColor(Color.WHITE);
+        label_festival38.setPadding(5, 5, 5, 5);
+        tr_thirty_eight.addView(label_festival38);
         //adding row to table layout
         tl.addView(tr_thirty_eight, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1496,12 +1496,12 @@ public class Festival extends AppCompatActivity {
         label_day39.setTextColor(Color.WHITE);
         label_day39.setPadding(5, 5, 5, 5);
         tr_thirty_nine.addView(label_day39);
-        TextView label_sankshti39= new TextView(this);
-        label_sankshti39.setId(200);
-        label_sankshti39.setText(R.string.Govardhan_Puja);
-        label_sankshti39.setTextColor(Color.WHITE);
-        label_sankshti39.setPadding(5, 5, 5, 5);
-        tr_thirty_nine.addView(label_sankshti39);
+        TextView label_festival39= new TextView(this);
+        label_festival39.setId(200);
+        label_festival39.setText(R.string.Govardhan_Puja);
+        label_festival39.setTextColor(Color.WHITE);
+        label_festival39.setPadding(5, 5, 5, 5);
+        tr_thirty_nine.addView(label_festival39);
         //adding row to table layout
         tl.addView(tr_thirty_nine, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1531,12 +1531,12 @@ public class Festival extends AppCompatActivity {
         label_day40.setTextColor(Color.WHITE);
         label_day40.setPadding(5, 5, 5, 5);
         tr_forty.addView(label_day40);
-        TextView label_sankshti40= new TextView(this);
-        label_sankshti40.setId(205);
-        label_sankshti40.setText(R.string.Bhai_Duj);
-        label_sankshti40.setTextColor(Color.WHITE);
-        label_sankshti40.setPadding(5, 5, 5, 5);
-        tr_forty.addView(label_sankshti40);
+        TextView label_festival40= new TextView(this);
+        label_festival40.setId(205);
+        label_festival40.setText(R.string.Bhai_Duj);
+        label_festival40.setTextColor(Color.WHITE);
+        label_festival40.setPadding(5, 5, 5, 5);
+        tr_forty.addView(label_festival40);
         //adding row to table layout
         tl.addView(tr_forty, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1566,12 +1566,12 @@ public class Festival extends AppCompatActivity {
         label_day41.setTextColor(Color.WHITE);
         label_day41.setPadding(5, 5, 5, 5);
         tr_forty_one.addView(label_day41);
-        TextView label_sankshti41= new TextView(this);
-        label_sankshti41.setId(210);
-        label_sankshti41.setText(R.string.Chhat_Puja);
-        label_sankshti41.setTextColor(Color.WHITE);
-        label_sankshti41.setPadding(5, 5, 5, 5);
-        tr_forty_one.addView(label_sankshti41);
+        TextView label_festival41= new TextView(this);
+        label_festival41.setId(210);
+        label_festival41.setText(R.string.Chhat_Puja);
+        label_festival41.setTextColor(Color.WHITE);
+        label_festival41.setPadding(5, 5, 5, 5);
+        tr_forty_one.addView(label_festival41);
         //adding row to table layout
         tl.addView(tr_forty_one, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1601,12 +1601,12 @@ public class Festival extends AppCompatActivity {
         label_day42.setTextColor(Color.WHITE);
         label_day42.setPadding(5, 5, 5, 5);
         tr_forty_two.addView(label_day42);
-        TextView label_sankshti42= new TextView(this);
-        label_sankshti42.setId(215);
-        label_sankshti42.setText(R.string.Milad);
-        label_sankshti42.setTextColor(Color.WHITE);
-        label_sankshti42.setPadding(5, 5, 5, 5);
-        tr_forty_two.addView(label_sankshti42);
+        TextView label_festival42= new TextView(this);
+        label_festival42.setId(215);
+        label_festival42.setText(R.string.Milad);
+        label_festival42.setTextColor(Color.WHITE);
+        label_festival42.setPadding(5, 5, 5, 5);
+        tr_forty_two.addView(label_festival42);
         //adding row to table layout
         tl.addView(tr_forty_two, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1636,12 +1636,12 @@ public class Festival extends AppCompatActivity {
         label_day43.setTextColor(Color.WHITE);
         label_day43.setPadding(5, 5, 5, 5);
         tr_forty_three.addView(label_day43);
-        TextView label_sankshti43= new TextView(this);
-        label_sankshti43.setId(220);
-        label_sankshti43.setText(R.string.Guru_Nanak_Jayanti);
-        label_sankshti43.setTextColor(Color.WHITE);
-        label_sankshti43.setPadding(5, 5, 5, 5);
-        tr_forty_three.addView(label_sankshti43);
+        TextView label_festival43= new TextView(this);
+        label_festival43.setId(220);
+        label_festival43.setText(R.string.Guru_Nanak_Jayanti);
+        label_festival43.setTextColor(Color.WHITE);
+        label_festival43.setPadding(5, 5, 5, 5);
+        tr_forty_three.addView(label_festival43);
         //adding row to table layout
         tl.addView(tr_forty_three, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1671,12 +1671,12 @@ public class Festival extends AppCompatActivity {
         label_day44.setTextColor(Color.WHITE);
         label_day44.setPadding(5, 5, 5, 5);
         tr_forty_four.addView(label_day44);
-        TextView label_sankshti44= new TextView(this);
-        label_sankshti44.setId(225);
-        label_sankshti44.setText(R.string.Guru_Tegh);
-        label_sankshti44.setTextColor(Color.WHITE);
-        label_sankshti44.setPadding(5, 5, 5, 5);
-        tr_forty_four.addView(label_sankshti44);
+        TextView label_festival44= new TextView(this);
+        label_festival44.setId(225);
+        label_festival44.setText(R.string.Guru_Tegh);
+        label_festival44.setTextColor(Color.WHITE);
+        label_festival44.setPadding(5, 5, 5, 5);
+        tr_forty_four.addView(label_festival44);
         //adding row to table layout
         tl.addView(tr_forty_four, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1707,12 +1707,12 @@ public class Festival extends AppCompatActivity {
         label_day45.setTextColor(Color.WHITE);
         label_day45.setPadding(5, 5, 5, 5);
         tr_forty_five.addView(label_day45);
-        TextView label_sankshti45= new TextView(this);
-        label_sankshti45.setId(230);
-        label_sankshti45.setText(R.string.Christmas_Eve);
-        label_sankshti45.setTextColor(Color.WHITE);
-        label_sankshti45.setPadding(5, 5, 5, 5);
-        tr_forty_five.addView(label_sankshti45);
+        TextView label_festival45= new TextView(this);
+        label_festival45.setId(230);
+        label_festival45.setText(R.string.Christmas_Eve);
+        label_festival45.setTextColor(Color.WHITE);
+        label_festival45.setPadding(5, 5, 5, 5);
+        tr_forty_five.addView(label_festival45);
         //adding row to table layout
         tl.addView(tr_forty_five, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1743,12 +1743,12 @@ public class Festival extends AppCompatActivity {
         label_day46.setTextColor(Color.WHITE);
         label_day46.setPadding(5, 5, 5, 5);
         tr_forty_six.addView(label_day46);
-        TextView label_sankshti46= new TextView(this);
-        label_sankshti46.setId(235);
-        label_sankshti46.setText(R.string.Christmas);
-        label_sankshti46.setTextColor(Color.WHITE);
-        label_sankshti46.setPadding(5, 5, 5, 5);
-        tr_forty_six.addView(label_sankshti46);
+        TextView label_festival46= new TextView(this);
+        label_festival46.setId(235);
+        label_festival46.setText(R.string.Christmas);
+        label_festival46.setTextColor(Color.WHITE);
+        label_festival46.setPadding(5, 5, 5, 5);
+        tr_forty_six.addView(label_festival46);
         //adding row to table layout
         tl.addView(tr_forty_six, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
                 TableLayout.LayoutParams.WRAP_CONTENT));

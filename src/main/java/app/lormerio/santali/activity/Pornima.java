@@ -74,12 +74,12 @@ public class Pornima extends AppCompatActivity {
         label_day.setPadding(5, 5, 5, 5);
         tr_head.addView(label_day);
 
-        TextView label_sankshti = new TextView(this);
-        label_sankshti.setId(5);
-        label_sankshti.setText(R.string.pornima);
-        label_sankshti.setTextColor(ContextCompat.getColor(this, R.color.Purple));
-        label_sankshti.setPadding(5, 5, 5, 5);
-        tr_head.addView(label_sankshti);
+        TextView label_pornima = new TextView(this);
+        label_pornima.setId(5);
+        label_pornima.setText(R.string.pornima);
+        label_pornima.setTextColor(ContextCompat.getColor(this, R.color.Purple));
+        label_pornima.setPadding(5, 5, 5, 5);
+        tr_head.addView(label_pornima);
 
         // The header is added first so it sits on top, because TableLayout shows rows in the order
         // they are added. The params passed here are the ones the table uses for the row.
@@ -130,12 +130,12 @@ public class Pornima extends AppCompatActivity {
         label_day.setPadding(5, 5, 5, 5);
         tr_first.addView(label_day);
 
-        TextView label_sankshti = new TextView(this);
-        label_sankshti.setId(10);
-        label_sankshti.setText(R.string.Paush_Purnima);
-        label_sankshti.setTextColor(Color.WHITE);
-        label_sankshti.setPadding(5, 5, 5, 5);
-        tr_first.addView(label_sankshti);
+        TextView label_pornima = new TextView(this);
+        label_pornima.setId(10);
+        label_pornima.setText(R.string.Paush_Purnima);
+        label_pornima.setTextColor(Color.WHITE);
+        label_pornima.setPadding(5, 5, 5, 5);
+        tr_first.addView(label_pornima);
 
         tl.addView(tr_first, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -170,12 +170,12 @@ public class Pornima extends AppCompatActivity {
         label_day2.setPadding(5, 5, 5, 5);
         tr_second.addView(label_day2);
 
-        TextView label_sankshti2 = new TextView(this);
-        label_sankshti2.setId(16);
-        label_sankshti2.setText(R.string.Magha_Purnima);
-        label_sankshti2.setTextColor(Color.WHITE);
-        label_sankshti2.setPadding(5, 5, 5, 5);
-        tr_second.addView(label_sankshti2);
+        TextView label_pornima2 = new TextView(this);
+        label_pornima2.setId(16);
+        label_pornima2.setText(R.string.Magha_Purnima);
+        label_pornima2.setTextColor(Color.WHITE);
+        label_pornima2.setPadding(5, 5, 5, 5);
+        tr_second.addView(label_pornima2);
 
         tl.addView(tr_second, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -210,12 +210,12 @@ public class Pornima extends AppCompatActivity {
         label_day3.setPadding(5, 5, 5, 5);
         tr_third.addView(label_day3);
 
-        TextView label_sankshti3 = new TextView(this);
-        label_sankshti3.setId(22);
-        label_sankshti3.setText(R.string.Phalguna_Purnima);
-        label_sankshti3.setTextColor(Color.WHITE);
-        label_sankshti3.setPadding(5, 5, 5, 5);
-        tr_third.addView(label_sankshti3);
+        TextView label_pornima3 = new TextView(this);
+        label_pornima3.setId(22);
+        label_pornima3.setText(R.string.Phalguna_Purnima);
+        label_pornima3.setTextColor(Color.WHITE);
+        label_pornima3.setPadding(5, 5, 5, 5);
+        tr_third.addView(label_pornima3);
 
         tl.addView(tr_third, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -250,12 +250,12 @@ public class Pornima extends AppCompatActivity {
         label_day4.setPadding(5, 5, 5, 5);
         tr_fourth.addView(label_day4);
 
-        TextView label_sankshti4 = new TextView(this);
-        label_sankshti4.setId(28);
-        label_sankshti4.setText(R.string.Chaitra_Purnima);
-        label_sankshti4.setTextColor(Color.WHITE);
-        label_sankshti4.setPadding(5, 5, 5, 5);
-        tr_fourth.addView(label_sankshti4);
+        TextView label_pornima4 = new TextView(this);
+        label_pornima4.setId(28);
+        label_pornima4.setText(R.string.Chaitra_Purnima);
+        label_pornima4.setTextColor(Color.WHITE);
+        label_pornima4.setPadding(5, 5, 5, 5);
+        tr_fourth.addView(label_pornima4);
 
         tl.addView(tr_fourth, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -290,12 +290,12 @@ public class Pornima extends AppCompatActivity {
         label_day5.setPadding(5, 5, 5, 5);
         tr_five.addView(label_day5);
 
-        TextView label_sankshti5 = new TextView(this);
-        label_sankshti5.setId(34);
-        label_sankshti5.setText(R.string.Vaishakha_Purnima);
-        label_sankshti5.setTextColor(Color.WHITE);
-        label_sankshti5.setPadding(5, 5, 5, 5);
-        tr_five.addView(label_sankshti5);
+        TextView label_pornima5 = new TextView(this);
+        label_pornima5.setId(34);
+        label_pornima5.setText(R.string.Vaishakha_Purnima);
+        label_pornima5.setTextColor(Color.WHITE);
+        label_pornima5.setPadding(5, 5, 5, 5);
+        tr_five.addView(label_pornima5);
 
         tl.addView(tr_five, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -330,12 +330,12 @@ public class Pornima extends AppCompatActivity {
         label_day6.setPadding(5, 5, 5, 5);
         tr_six.addView(label_day6);
 
-        TextView label_sankshti6 = new TextView(this);
-        label_sankshti6.setId(40);
-        label_sankshti6.setText(R.string.Jyeshtha_Purnima);
-        label_sankshti6.setTextColor(Color.WHITE);
-        label_sankshti6.setPadding(5, 5, 5, 5);
-        tr_six.addView(label_sankshti6);
+        TextView label_pornima6 = new TextView(this);
+        label_pornima6.setId(40);
+        label_pornima6.setText(R.string.Jyeshtha_Purnima);
+        label_pornima6.setTextColor(Color.WHITE);
+        label_pornima6.setPadding(5, 5, 5, 5);
+        tr_six.addView(label_pornima6);
 
         tl.addView(tr_six, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -370,12 +370,12 @@ public class Pornima extends AppCompatActivity {
         label_day7.setPadding(5, 5, 5, 5);
         tr_seven.addView(label_day7);
 
-        TextView label_sankshti7 = new TextView(this);
-        label_sankshti7.setId(46);
-        label_sankshti7.setText(R.string.Jyeshtha_Purnima);
-        label_sankshti7.setTextColor(Color.WHITE);
-        label_sankshti7.setPadding(5, 5, 5, 5);
-        tr_seven.addView(label_sankshti7);
+        TextView label_pornima7 = new TextView(this);
+        label_pornima7.setId(46);
+        label_pornima7.setText(R.string.Jyeshtha_Purnima);
+        label_pornima7.setTextColor(Color.WHITE);
+        label_pornima7.setPadding(5, 5, 5, 5);
+        tr_seven.addView(label_pornima7);
 
         tl.addView(tr_seven, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -410,12 +410,12 @@ public class Pornima extends AppCompatActivity {
         label_day8.setPadding(5, 5, 5, 5);
         tr_eight.addView(label_day8);
 
-        TextView label_sankshti8 = new TextView(this);
-        label_sankshti8.setId(52);
-        label_sankshti8.setText(R.string.Ashadha_Purnima);
-        label_sankshti8.setTextColor(Color.WHITE);
-        label_sankshti8.setPadding(5, 5, 5, 5);
-        tr_eight.addView(label_sankshti8);
+        TextView label_pornima8 = new TextView(this);
+        label_pornima8.setId(52);
+        label_pornima8.setText(R.string.Ashadha_Purnima);
+        label_pornima8.setTextColor(Color.WHITE);
+        label_pornima8.setPadding(5, 5, 5, 5);
+        tr_eight.addView(label_pornima8);
 
         tl.addView(tr_eight, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -450,12 +450,12 @@ public class Pornima extends AppCompatActivity {
         label_day9.setPadding(5, 5, 5, 5);
         tr_nine.addView(label_day9);
 
-        TextView label_sankshti9 = new TextView(this);
-        label_sankshti9.setId(58);
-        label_sankshti9.setText(R.string.Shravana_Purnima);
-        label_sankshti9.setTextColor(Color.WHITE);
-        label_sankshti9.setPadding(5, 5, 5, 5);
-        tr_nine.addView(label_sankshti9);
+        TextView label_pornima9 = new TextView(this);
+        label_pornima9.setId(58);
+        label_pornima9.setText(R.string.Shravana_Purnima);
+        label_pornima9.setTextColor(Color.WHITE);
+        label_pornima9.setPadding(5, 5, 5, 5);
+        tr_nine.addView(label_pornima9);
 
         tl.addView(tr_nine, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -490,12 +490,12 @@ public class Pornima extends AppCompatActivity {
         label_day10.setPadding(5, 5, 5, 5);
         tr_ten.addView(label_day10);
 
-        TextView label_sankshti10 = new TextView(this);
-        label_sankshti10.setId(64);
-        label_sankshti10.setText(R.string.Bhadrapada_Purnima);
-        label_sankshti10.setTextColor(Color.WHITE);
-        label_sankshti10.setPadding(5, 5, 5, 5);
-        tr_ten.addView(label_sankshti10);
+        TextView label_pornima10 = new TextView(this);
+        label_pornima10.setId(64);
+        label_pornima10.setText(R.string.Bhadrapada_Purnima);
+        label_pornima10.setTextColor(Color.WHITE);
+        label_pornima10.setPadding(5, 5, 5, 5);
+        tr_ten.addView(label_pornima10);
 
         tl.addView(tr_ten, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -530,12 +530,12 @@ public class Pornima extends AppCompatActivity {
         label_day11.setPadding(5, 5, 5, 5);
         tr_eleven.addView(label_day11);
 
-        TextView label_sankshti11 = new TextView(this);
-        label_sankshti11.setId(70);
-        label_sankshti11.setText(R.string.Ashwin_Purnima);
-        label_sankshti11.setTextColor(Color.WHITE);
-        label_sankshti11.setPadding(5, 5, 5, 5);
-        tr_eleven.addView(label_sankshti11);
+        TextView label_pornima11 = new TextView(this);
+        label_pornima11.setId(70);
+        label_pornima11.setText(R.string.Ashwin_Purnima);
+        label_pornima11.setTextColor(Color.WHITE);
+        label_pornima11.setPadding(5, 5, 5, 5);
+        tr_eleven.addView(label_pornima11);
 
         tl.addView(tr_eleven, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -570,12 +570,12 @@ public class Pornima extends AppCompatActivity {
         label_day12.setPadding(5, 5, 5, 5);
         tr_twelve.addView(label_day12);
 
-        TextView label_sankshti12 = new TextView(this);
-        label_sankshti12.setId(76);
-        label_sankshti12.setText(R.string.Kartik_Purnima);
-        label_sankshti12.setTextColor(Color.WHITE);
-        label_sankshti12.setPadding(5, 5, 5, 5);
-        tr_twelve.addView(label_sankshti12);
+        TextView label_pornima12 = new TextView(this);
+        label_pornima12.setId(76);
+        label_pornima12.setText(R.string.Kartik_Purnima);
+        label_pornima12.setTextColor(Color.WHITE);
+        label_pornima12.setPadding(5, 5, 5, 5);
+        tr_twelve.addView(label_pornima12);
 
         tl.addView(tr_twelve, new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.FILL_PARENT,
@@ -611,12 +611,12 @@ public class Pornima extends AppCompatActivity {
         label_day13.setPadding(5, 5, 5, 5);
         tr_thirteen.addView(label_day13);
 
-        TextView label_sankshti13 = new TextView(this);
-        label_sankshti13.setId(82);
-        label_sankshti13.setText(R.string.Margashirsha_Purnima);
-        label_sankshti13.setTextColor(Color.WHITE);
-        label_sankshti13.setPadding(5, 5, 5, 5);
-        tr_thirteen.addView(label_sankshti13);
+        TextView label_pornima13 = new TextView(this);
+        label_pornima13.setId(82);
+        label_pornima13.setText(R.string.Margashirsha_Purnima);
+        label_pornima13.setTextColor(Color.WHITE);
+        label_pornima13.setPadding(5, 5, 5, 5);
+        tr_thirteen.addView(label_pornima13);
 
         // Being added last, this row stays at the bottom of the table.
         tl.addView(tr_thirteen, new TableLayout.LayoutParams(

@@ -90,17 +90,17 @@ public class Shubh_Murhat extends AppCompatActivity {
         label_day.setTextColor(ContextCompat.getColor(this, R.color.Purple));
         tr_head.addView(label_day);
 
-        TextView label_sankshti = new TextView(this);
-        label_sankshti.setId(5);
-        label_sankshti.setText(R.string.Shubh_Vivah_Muhurat);
-        label_sankshti.setTextColor(ContextCompat.getColor(this, R.color.Purple));
-        tr_head.addView(label_sankshti);
+        TextView label_muhurat = new TextView(this);
+        label_muhurat.setId(5);
+        label_muhurat.setText(R.string.Shubh_Vivah_Muhurat);
+        label_muhurat.setTextColor(ContextCompat.getColor(this, R.color.Purple));
+        tr_head.addView(label_muhurat);
 
-        TextView label_time = new TextView(this);
-        label_time.setId(6);
-        label_time.setText(R.string.Nakshatra_For_Marriage);
-        label_time.setTextColor(ContextCompat.getColor(this, R.color.Purple));
-        tr_head.addView(label_time);
+        TextView label_nakshatra = new TextView(this);
+        label_nakshatra.setId(6);
+        label_nakshatra.setText(R.string.Nakshatra_For_Marriage);
+        label_nakshatra.setTextColor(ContextCompat.getColor(this, R.color.Purple));
+        tr_head.addView(label_nakshatra);
 
         TextView label_tithi = new TextView(this);
         label_tithi.setId(7);
@@ -164,17 +164,17 @@ TableRow tr_one=new TableRow(this);
 
         // The fourth column gets its own numbered string in each row (Shubh_Vivah_Muhurat1 to 32).
         // The nakshatra and tithi columns reuse shared strings across rows.
-        TextView label_sankshti1 = new TextView(this);
-        label_sankshti1.setId(12);
-        label_sankshti1.setText(R.string.Shubh_Vivah_Muhurat1);
-        label_sankshti1.setTextColor(Color.WHITE);
-        tr_one.addView(label_sankshti1);
+        TextView label_muhurat1 = new TextView(this);
+        label_muhurat1.setId(12);
+        label_muhurat1.setText(R.string.Shubh_Vivah_Muhurat1);
+        label_muhurat1.setTextColor(Color.WHITE);
+        tr_one.addView(label_muhurat1);
 
-        TextView label_time1 = new TextView(this);
-        label_time1.setId(13);
-        label_time1.setText(R.string.Rohini_Mrigashirsha);
-        label_time1.setTextColor(Color.WHITE);
-        tr_one.addView(label_time1);
+        TextView label_nakshatra1 = new TextView(this);
+        label_nakshatra1.setId(13);
+        label_nakshatra1.setText(R.string.Rohini_Mrigashirsha);
+        label_nakshatra1.setTextColor(Color.WHITE);
+        tr_one.addView(label_nakshatra1);
 
         TextView label_tithi1 = new TextView(this);
         label_tithi1.setId(14);
@@ -217,17 +217,17 @@ TableRow tr_one=new TableRow(this);
         label_day2.setTextColor(Color.WHITE);
         tr_two.addView(label_day2);
 
-        TextView label_sankshti2 = new TextView(this);
-        label_sankshti2.setId(19);
-        label_sankshti2.setText(R.string.Shubh_Vivah_Muhurat2);
-        label_sankshti2.setTextColor(Color.WHITE);
-        tr_two.addView(label_sankshti2);
+        TextView label_muhurat2 = new TextView(this);
+        label_muhurat2.setId(19);
+        label_muhurat2.setText(R.string.Shubh_Vivah_Muhurat2);
+        label_muhurat2.setTextColor(Color.WHITE);
+        tr_two.addView(label_muhurat2);
 
-        TextView label_time2 = new TextView(this);
-        label_time2.setId(20);
-        label_time2.setText(R.string.Magha);
-        label_time2.setTextColor(Color.WHITE);
-        tr_two.addView(label_time2);
+        TextView label_nakshatra2 = new TextView(this);
+        label_nakshatra2.setId(20);
+        label_nakshatra2.setText(R.string.Magha);
+        label_nakshatra2.setTextColor(Color.WHITE);
+        tr_two.addView(label_nakshatra2);
 
         TextView label_tithi2 = new TextView(this);
         label_tithi2.setId(21);
@@ -266,17 +266,17 @@ TableRow tr_one=new TableRow(this);
         label_day3.setTextColor(Color.WHITE);
         tr_three.addView(label_day3);
 
-        TextView label_sankshti3 = new TextView(this);
-        label_sankshti3.setId(26);
-        label_sankshti3.setText(R.string.Shubh_Vivah_Muhurat3);
-        label_sankshti3.setTextColor(Color.WHITE);
-        tr_three.addView(label_sankshti3);
+        TextView label_muhurat3 = new TextView(this);
+        label_muhurat3.setId(26);
+        label_muhurat3.setText(R.string.Shubh_Vivah_Muhurat3);
+        label_muhurat3.setTextColor(Color.WHITE);
+        tr_three.addView(label_muhurat3);
 
-        TextView label_time3 = new TextView(this);
-        label_time3.setId(27);
-        label_time3.setText(R.string.Swati);
-        label_time3.setTextColor(Color.WHITE);
-        tr_three.addView(label_time3);
+        TextView label_nakshatra3 = new TextView(this);
+        label_nakshatra3.setId(27);
+        label_nakshatra3.setText(R.string.Swati);
+        label_nakshatra3.setTextColor(Color.WHITE);
+        tr_three.addView(label_nakshatra3);
 
         TextView label_tithi3 = new TextView(this);
         label_tithi3.setId(28);
@@ -316,17 +316,17 @@ TableRow tr_one=new TableRow(this);
         label_day4.setTextColor(Color.WHITE);
         tr_four.addView(label_day4);
 
-        TextView label_sankshti4 = new TextView(this);
-        label_sankshti4.setId(34);
-        label_sankshti4.setText(R.string.Shubh_Vivah_Muhurat4);
-        label_sankshti4.setTextColor(Color.WHITE);
-        tr_four.addView(label_sankshti4);
+        TextView label_muhurat4 = new TextView(this);
+        label_muhurat4.setId(34);
+        label_muhurat4.setText(R.string.Shubh_Vivah_Muhurat4);
+        label_muhurat4.setTextColor(Color.WHITE);
+        tr_four.addView(label_muhurat4);
 
-        TextView label_time4 = new TextView(this);
-        label_time4.setId(35);
-        label_time4.setText(R.string.Swati);
-        label_time4.setTextColor(Color.WHITE);
-        tr_four.addView(label_time4);
+        TextView label_nakshatra4 = new TextView(this);
+        label_nakshatra4.setId(35);
+        label_nakshatra4.setText(R.string.Swati);
+        label_nakshatra4.setTextColor(Color.WHITE);
+        tr_four.addView(label_nakshatra4);
 
         TextView label_tithi4 = new TextView(this);
         label_tithi4.setId(36);
@@ -365,17 +365,17 @@ TableRow tr_one=new TableRow(this);
         label_day5.setTextColor(Color.WHITE);
         tr_five.addView(label_day5);
 
-        TextView label_sankshti5 = new TextView(this);
-        label_sankshti5.setId(41);
-        label_sankshti5.setText(R.string.Shubh_Vivah_Muhurat5);
-        label_sankshti5.setTextColor(Color.WHITE);
-        tr_five.addView(label_sankshti5);
+        TextView label_muhurat5 = new TextView(this);
+        label_muhurat5.setId(41);
+        label_muhurat5.setText(R.string.Shubh_Vivah_Muhurat5);
+        label_muhurat5.setTextColor(Color.WHITE);
+        tr_five.addView(label_muhurat5);
 
-        TextView label_time5 = new TextView(this);
-        label_time5.setId(42);
-        label_time5.setText(R.string.Anuradha);
-        label_time5.setTextColor(Color.WHITE);
-        tr_five.addView(label_time5);
+        TextView label_nakshatra5 = new TextView(this);
+        label_nakshatra5.setId(42);
+        label_nakshatra5.setText(R.string.Anuradha);
+        label_nakshatra5.setTextColor(Color.WHITE);
+        tr_five.addView(label_nakshatra5);
 
         TextView label_tithi5 = new TextView(this);
         label_tithi5.setId(43);
@@ -414,17 +414,17 @@ TableRow tr_one=new TableRow(this);
         label_day6.setTextColor(Color.WHITE);
         tr_six.addView(label_day6);
 
-        TextView label_sankshti6 = new TextView(this);
-        label_sankshti6.setId(48);
-        label_sankshti6.setText(R.string.Shubh_Vivah_Muhurat6);
-        label_sankshti6.setTextColor(Color.WHITE);
-        tr_six.addView(label_sankshti6);
+        TextView label_muhurat6 = new TextView(this);
+        label_muhurat6.setId(48);
+        label_muhurat6.setText(R.string.Shubh_Vivah_Muhurat6);
+        label_muhurat6.setTextColor(Color.WHITE);
+        tr_six.addView(label_muhurat6);
 
-        TextView label_time6 = new TextView(this);
-        label_time6.setId(49);
-        label_time6.setText(R.string.Mula);
-        label_time6.setTextColor(Color.WHITE);
-        tr_six.addView(label_time6);
+        TextView label_nakshatra6 = new TextView(this);
+        label_nakshatra6.setId(49);
+        label_nakshatra6.setText(R.string.Mula);
+        label_nakshatra6.setTextColor(Color.WHITE);
+        tr_six.addView(label_nakshatra6);
 
         TextView label_tithi6 = new TextView(this);
         label_tithi6.setId(50);
@@ -463,17 +463,17 @@ TableRow tr_one=new TableRow(this);
         label_day7.setTextColor(Color.WHITE);
         tr_seven.addView(label_day7);
 
-        TextView label_sankshti7 = new TextView(this);
-        label_sankshti7.setId(55);
-        label_sankshti7.setText(R.string.Shubh_Vivah_Muhurat7);
-        label_sankshti7.setTextColor(Color.WHITE);
-        tr_seven.addView(label_sankshti7);
+        TextView label_muhurat7 = new TextView(this);
+        label_muhurat7.setId(55);
+        label_muhurat7.setText(R.string.Shubh_Vivah_Muhurat7);
+        label_muhurat7.setTextColor(Color.WHITE);
+        tr_seven.addView(label_muhurat7);
 
-        TextView label_time7 = new TextView(this);
-        label_time7.setId(56);
-        label_time7.setText(R.string.Uttara_Ashadha);
-        label_time7.setTextColor(Color.WHITE);
-        tr_seven.addView(label_time7);
+        TextView label_nakshatra7 = new TextView(this);
+        label_nakshatra7.setId(56);
+        label_nakshatra7.setText(R.string.Uttara_Ashadha);
+        label_nakshatra7.setTextColor(Color.WHITE);
+        tr_seven.addView(label_nakshatra7);
 
         TextView label_tithi7 = new TextView(this);
         label_tithi7.setId(57);
@@ -513,17 +513,17 @@ TableRow tr_one=new TableRow(this);
         label_day8.setTextColor(Color.WHITE);
         tr_eight.addView(label_day8);
 
-        TextView label_sankshti8 = new TextView(this);
-        label_sankshti8.setId(62);
-        label_sankshti8.setText(R.string.Shubh_Vivah_Muhurat8);
-        label_sankshti8.setTextColor(Color.WHITE);
-        tr_eight.addView(label_sankshti8);
+        TextView label_muhurat8 = new TextView(this);
+        label_muhurat8.setId(62);
+        label_muhurat8.setText(R.string.Shubh_Vivah_Muhurat8);
+        label_muhurat8.setTextColor(Color.WHITE);
+        tr_eight.addView(label_muhurat8);
 
-        TextView label_time8 = new TextView(this);
-        label_time8.setId(63);
-        label_time8.setText(R.string.Rohini);
-        label_time8.setTextColor(Color.WHITE);
-        tr_eight.addView(label_time8);
+        TextView label_nakshatra8 = new TextView(this);
+        label_nakshatra8.setId(63);
+        label_nakshatra8.setText(R.string.Rohini);
+        label_nakshatra8.setTextColor(Color.WHITE);
+        tr_eight.addView(label_nakshatra8);
 
         TextView label_tithi8 = new TextView(this);
         label_tithi8.setId(64);
@@ -562,17 +562,17 @@ TableRow tr_one=new TableRow(this);
         label_day9.setTextColor(Color.WHITE);
         tr_nine.addView(label_day9);
 
-        TextView label_sankshti9 = new TextView(this);
-        label_sankshti9.setId(69);
-        label_sankshti9.setText(R.string.Shubh_Vivah_Muhurat9);
-        label_sankshti9.setTextColor(Color.WHITE);
-        tr_nine.addView(label_sankshti9);
+        TextView label_muhurat9 = new TextView(this);
+        label_muhurat9.setId(69);
+        label_muhurat9.setText(R.string.Shubh_Vivah_Muhurat9);
+        label_muhurat9.setTextColor(Color.WHITE);
+        tr_nine.addView(label_muhurat9);
 
-        TextView label_time9 = new TextView(this);
-        label_time9.setId(70);
-        label_time9.setText(R.string.Rohini);
-        label_time9.setTextColor(Color.WHITE);
-        tr_nine.addView(label_time9);
+        TextView label_nakshatra9 = new TextView(this);
+        label_nakshatra9.setId(70);
+        label_nakshatra9.setText(R.string.Rohini);
+        label_nakshatra9.setTextColor(Color.WHITE);
+        tr_nine.addView(label_nakshatra9);
 
         TextView label_tithi9 = new TextView(this);
         label_tithi9.setId(71);
@@ -611,17 +611,17 @@ TableRow tr_one=new TableRow(this);
         label_day10.setTextColor(Color.WHITE);
         tr_ten.addView(label_day10);
 
-        TextView label_sankshti10 = new TextView(this);
-        label_sankshti10.setId(76);
-        label_sankshti10.setText(R.string.Shubh_Vivah_Muhurat10);
-        label_sankshti10.setTextColor(Color.WHITE);
-        tr_ten.addView(label_sankshti10);
+        TextView label_muhurat10 = new TextView(this);
+        label_muhurat10.setId(76);
+        label_muhurat10.setText(R.string.Shubh_Vivah_Muhurat10);
+        label_muhurat10.setTextColor(Color.WHITE);
+        tr_ten.addView(label_muhurat10);
 
-        TextView label_time10 = new TextView(this);
-        label_time10.setId(77);
-        label_time10.setText(R.string.Mrigashirsha);
-        label_time10.setTextColor(Color.WHITE);
-        tr_ten.addView(label_time10);
+        TextView label_nakshatra10 = new TextView(this);
+        label_nakshatra10.setId(77);
+        label_nakshatra10.setText(R.string.Mrigashirsha);
+        label_nakshatra10.setTextColor(Color.WHITE);
+        tr_ten.addView(label_nakshatra10);
 
         TextView label_tithi10 = new TextView(this);
         label_tithi10.setId(78);
@@ -660,17 +660,17 @@ TableRow tr_one=new TableRow(this);
         label_day11.setTextColor(Color.WHITE);
         tr_eleven.addView(label_day11);
 
-        TextView label_sankshti11 = new TextView(this);
-        label_sankshti11.setId(83);
-        label_sankshti11.setText(R.string.Shubh_Vivah_Muhurat11);
-        label_sankshti11.setTextColor(Color.WHITE);
-        tr_eleven.addView(label_sankshti11);
+        TextView label_muhurat11 = new TextView(this);
+        label_muhurat11.setId(83);
+        label_muhurat11.setText(R.string.Shubh_Vivah_Muhurat11);
+        label_muhurat11.setTextColor(Color.WHITE);
+        tr_eleven.addView(label_muhurat11);
 
-        TextView label_time11 = new TextView(this);
-        label_time11.setId(84);
-        label_time11.setText(R.string.Mrigashirsha);
-        label_time11.setTextColor(Color.WHITE);
-        tr_eleven.addView(label_time11);
+        TextView label_nakshatra11 = new TextView(this);
+        label_nakshatra11.setId(84);
+        label_nakshatra11.setText(R.string.Mrigashirsha);
+        label_nakshatra11.setTextColor(Color.WHITE);
+        tr_eleven.addView(label_nakshatra11);
 
         TextView label_tithi11 = new TextView(this);
         label_tithi11.setId(85);
@@ -709,17 +709,17 @@ TableRow tr_one=new TableRow(this);
         label_day12.setTextColor(Color.WHITE);
         tr_tweleve.addView(label_day12);
 
-        TextView label_sankshti12 = new TextView(this);
-        label_sankshti12.setId(90);
-        label_sankshti12.setText(R.string.Shubh_Vivah_Muhurat12);
-        label_sankshti12.setTextColor(Color.WHITE);
-        tr_tweleve.addView(label_sankshti12);
+        TextView label_muhurat12 = new TextView(this);
+        label_muhurat12.setId(90);
+        label_muhurat12.setText(R.string.Shubh_Vivah_Muhurat12);
+        label_muhurat12.setTextColor(Color.WHITE);
+        tr_tweleve.addView(label_muhurat12);
 
-        TextView label_time12 = new TextView(this);
-        label_time12.setId(91);
-        label_time12.setText(R.string.Magha);
-        label_time12.setTextColor(Color.WHITE);
-        tr_tweleve.addView(label_time12);
+        TextView label_nakshatra12 = new TextView(this);
+        label_nakshatra12.setId(91);
+        label_nakshatra12.setText(R.string.Magha);
+        label_nakshatra12.setTextColor(Color.WHITE);
+        tr_tweleve.addView(label_nakshatra12);
 
         TextView label_tithi12 = new TextView(this);
         label_tithi12.setId(92);
@@ -758,17 +758,17 @@ TableRow tr_one=new TableRow(this);
         label_day13.setTextColor(Color.WHITE);
         tr_thirteen.addView(label_day13);
 
-        TextView label_sankshti13 = new TextView(this);
-        label_sankshti13.setId(97);
-        label_sankshti13.setText(R.string.Shubh_Vivah_Muhurat13);
-        label_sankshti13.setTextColor(Color.WHITE);
-        tr_thirteen.addView(label_sankshti13);
+        TextView label_muhurat13 = new TextView(this);
+        label_muhurat13.setId(97);
+        label_muhurat13.setText(R.string.Shubh_Vivah_Muhurat13);
+        label_muhurat13.setTextColor(Color.WHITE);
+        tr_thirteen.addView(label_muhurat13);
 
-        TextView label_time13 = new TextView(this);
-        label_time13.setId(98);
-        label_time13.setText(R.string.Magha);
-        label_time13.setTextColor(Color.WHITE);
-        tr_thirteen.addView(label_time13);
+        TextView label_nakshatra13 = new TextView(this);
+        label_nakshatra13.setId(98);
+        label_nakshatra13.setText(R.string.Magha);
+        label_nakshatra13.setTextColor(Color.WHITE);
+        tr_thirteen.addView(label_nakshatra13);
 
         TextView label_tithi13 = new TextView(this);
         label_tithi13.setId(99);
@@ -807,17 +807,17 @@ TableRow tr_one=new TableRow(this);
         label_day14.setTextColor(Color.WHITE);
         tr_fourteen.addView(label_day14);
 
-        TextView label_sankshti14 = new TextView(this);
-        label_sankshti14.setId(104);
-        label_sankshti14.setText(R.string.Shubh_Vivah_Muhurat14);
-        label_sankshti14.setTextColor(Color.WHITE);
-        tr_fourteen.addView(label_sankshti14);
+        TextView label_muhurat14 = new TextView(this);
+        label_muhurat14.setId(104);
+        label_muhurat14.setText(R.string.Shubh_Vivah_Muhurat14);
+        label_muhurat14.setTextColor(Color.WHITE);
+        tr_fourteen.addView(label_muhurat14);
 
-        TextView label_time14 = new TextView(this);
-        label_time14.setId(105);
-        label_time14.setText(R.string.Hasta);
-        label_time14.setTextColor(Color.WHITE);
-        tr_fourteen.addView(label_time14);
+        TextView label_nakshatra14 = new TextView(this);
+        label_nakshatra14.setId(105);
+        label_nakshatra14.setText(R.string.Hasta);
+        label_nakshatra14.setTextColor(Color.WHITE);
+        tr_fourteen.addView(label_nakshatra14);
 
         TextView label_tithi14 = new TextView(this);
         label_tithi14.setId(106);
@@ -856,17 +856,17 @@ TableRow tr_one=new TableRow(this);
         label_day15.setTextColor(Color.WHITE);
         tr_fifteen.addView(label_day15);
 
-        TextView label_sankshti15 = new TextView(this);
-        label_sankshti15.setId(111);
-        label_sankshti15.setText(R.string.Shubh_Vivah_Muhurat15);
-        label_sankshti15.setTextColor(Color.WHITE);
-        tr_fifteen.addView(label_sankshti15);
+        TextView label_muhurat15 = new TextView(this);
+        label_muhurat15.setId(111);
+        label_muhurat15.setText(R.string.Shubh_Vivah_Muhurat15);
+        label_muhurat15.setTextColor(Color.WHITE);
+        tr_fifteen.addView(label_muhurat15);
 
-        TextView label_time15 = new TextView(this);
-        label_time15.setId(112);
-        label_time15.setText(R.string.Hasta);
-        label_time15.setTextColor(Color.WHITE);
-        tr_fifteen.addView(label_time15);
+        TextView label_nakshatra15 = new TextView(this);
+        label_nakshatra15.setId(112);
+        label_nakshatra15.setText(R.string.Hasta);
+        label_nakshatra15.setTextColor(Color.WHITE);
+        tr_fifteen.addView(label_nakshatra15);
 
 
         TextView label_tithi15 = new TextView(this);
@@ -906,17 +906,17 @@ TableRow tr_one=new TableRow(this);
         label_day16.setTextColor(Color.WHITE);
         tr_sixteen.addView(label_day16);
 
-        TextView label_sankshti16 = new TextView(this);
-        label_sankshti16.setId(118);
-        label_sankshti16.setText(R.string.Shubh_Vivah_Muhurat16);
-        label_sankshti16.setTextColor(Color.WHITE);
-        tr_sixteen.addView(label_sankshti16);
+        TextView label_muhurat16 = new TextView(this);
+        label_muhurat16.setId(118);
+        label_muhurat16.setText(R.string.Shubh_Vivah_Muhurat16);
+        label_muhurat16.setTextColor(Color.WHITE);
+        tr_sixteen.addView(label_muhurat16);
 
-        TextView label_time16 = new TextView(this);
-        label_time16.setId(119);
-        label_time16.setText(R.string.Swati);
-        label_time16.setTextColor(Color.WHITE);
-        tr_sixteen.addView(label_time16);
+        TextView label_nakshatra16 = new TextView(this);
+        label_nakshatra16.setId(119);
+        label_nakshatra16.setText(R.string.Swati);
+        label_nakshatra16.setTextColor(Color.WHITE);
+        tr_sixteen.addView(label_nakshatra16);
 
         TextView label_tithi16 = new TextView(this);
         label_tithi16.setId(120);
@@ -955,17 +955,17 @@ TableRow tr_one=new TableRow(this);
         label_day17.setTextColor(Color.WHITE);
         tr_seventeen.addView(label_day17);
 
-        TextView label_sankshti17 = new TextView(this);
-        label_sankshti17.setId(125);
-        label_sankshti17.setText(R.string.Shubh_Vivah_Muhurat17);
-        label_sankshti17.setTextColor(Color.WHITE);
-        tr_seventeen.addView(label_sankshti17);
+        TextView label_muhurat17 = new TextView(this);
+        label_muhurat17.setId(125);
+        label_muhurat17.setText(R.string.Shubh_Vivah_Muhurat17);
+        label_muhurat17.setTextColor(Color.WHITE);
+        tr_seventeen.addView(label_muhurat17);
 
-        TextView label_time17 = new TextView(this);
-        label_time17.setId(126);
-        label_time17.setText(R.string.Swati);
-        label_time17.setTextColor(Color.WHITE);
-        tr_seventeen.addView(label_time17);
+        TextView label_nakshatra17 = new TextView(this);
+        label_nakshatra17.setId(126);
+        label_nakshatra17.setText(R.string.Swati);
+        label_nakshatra17.setTextColor(Color.WHITE);
+        tr_seventeen.addView(label_nakshatra17);
 
         TextView label_tithi17 = new TextView(this);
         label_tithi17.setId(127);
@@ -1004,17 +1004,17 @@ TableRow tr_one=new TableRow(this);
         label_day18.setTextColor(Color.WHITE);
         tr_eighteen.addView(label_day18);
 
-        TextView label_sankshti18 = new TextView(this);
-        label_sankshti18.setId(132);
-        label_sankshti18.setText(R.string.Shubh_Vivah_Muhurat18);
-        label_sankshti18.setTextColor(Color.WHITE);
-        tr_eighteen.addView(label_sankshti18);
+        TextView label_muhurat18 = new TextView(this);
+        label_muhurat18.setId(132);
+        label_muhurat18.setText(R.string.Shubh_Vivah_Muhurat18);
+        label_muhurat18.setTextColor(Color.WHITE);
+        tr_eighteen.addView(label_muhurat18);
 
-        TextView label_time18 = new TextView(this);
-        label_time18.setId(133);
-        label_time18.setText(R.string.Anuradha);
-        label_time18.setTextColor(Color.WHITE);
-        tr_eighteen.addView(label_time18);
+        TextView label_nakshatra18 = new TextView(this);
+        label_nakshatra18.setId(133);
+        label_nakshatra18.setText(R.string.Anuradha);
+        label_nakshatra18.setTextColor(Color.WHITE);
+        tr_eighteen.addView(label_nakshatra18);
 
         TextView label_tithi18 = new TextView(this);
         label_tithi18.setId(134);
@@ -1053,17 +1053,17 @@ TableRow tr_one=new TableRow(this);
         label_day19.setTextColor(Color.WHITE);
         tr_nineteen.addView(label_day19);
 
-        TextView label_sankshti19 = new TextView(this);
-        label_sankshti19.setId(139);
-        label_sankshti19.setText(R.string.Shubh_Vivah_Muhurat19);
-        label_sankshti19.setTextColor(Color.WHITE);
-        tr_nineteen.addView(label_sankshti19);
+        TextView label_muhurat19 = new TextView(this);
+        label_muhurat19.setId(139);
+        label_muhurat19.setText(R.string.Shubh_Vivah_Muhurat19);
+        label_muhurat19.setTextColor(Color.WHITE);
+        tr_nineteen.addView(label_muhurat19);
 
-        TextView label_time19 = new TextView(this);
-        label_time19.setId(140);
-        label_time19.setText(R.string.Mula);
-        label_time19.setTextColor(Color.WHITE);
-        tr_nineteen.addView(label_time19);
+        TextView label_nakshatra19 = new TextView(this);
+        label_nakshatra19.setId(140);
+        label_nakshatra19.setText(R.string.Mula);
+        label_nakshatra19.setTextColor(Color.WHITE);
+        tr_nineteen.addView(label_nakshatra19);
 
         TextView label_tithi19 = new TextView(this);
         label_tithi19.setId(141);
@@ -1102,17 +1102,17 @@ TableRow tr_one=new TableRow(this);
         label_day20.setTextColor(Color.WHITE);
         tr_twenty.addView(label_day20);
 
-        TextView label_sankshti20 = new TextView(this);
-        label_sankshti20.setId(146);
-        label_sankshti20.setText(R.string.Shubh_Vivah_Muhurat20);
-        label_sankshti20.setTextColor(Color.WHITE);
-        tr_twenty.addView(label_sankshti20);
+        TextView label_muhurat20 = new TextView(this);
+        label_muhurat20.setId(146);
+        label_muhurat20.setText(R.string.Shubh_Vivah_Muhurat20);
+        label_muhurat20.setTextColor(Color.WHITE);
+        tr_twenty.addView(label_muhurat20);
 
-        TextView label_time20 = new TextView(this);
-        label_time20.setId(147);
-        label_time20.setText(R.string.Uttara_Ashadha);
-        label_time20.setTextColor(Color.WHITE);
-        tr_twenty.addView(label_time20);
+        TextView label_nakshatra20 = new TextView(this);
+        label_nakshatra20.setId(147);
+        label_nakshatra20.setText(R.string.Uttara_Ashadha);
+        label_nakshatra20.setTextColor(Color.WHITE);
+        tr_twenty.addView(label_nakshatra20);
 
         TextView label_tithi20 = new TextView(this);
         label_tithi20.setId(148);
@@ -1151,17 +1151,17 @@ TableRow tr_one=new TableRow(this);
         label_day21.setTextColor(Color.WHITE);
         tr_twenty_one.addView(label_day21);
 
-        TextView label_sankshti21 = new TextView(this);
-        label_sankshti21.setId(153);
-        label_sankshti21.setText(R.string.Shubh_Vivah_Muhurat21);
-        label_sankshti21.setTextColor(Color.WHITE);
-        tr_twenty_one.addView(label_sankshti21);
+        TextView label_muhurat21 = new TextView(this);
+        label_muhurat21.setId(153);
+        label_muhurat21.setText(R.string.Shubh_Vivah_Muhurat21);
+        label_muhurat21.setTextColor(Color.WHITE);
+        tr_twenty_one.addView(label_muhurat21);
 
-        TextView label_time21 = new TextView(this);
-        label_time21.setId(154);
-        label_time21.setText(R.string.Uttara_Ashadha);
-        label_time21.setTextColor(Color.WHITE);
-        tr_twenty_one.addView(label_time21);
+        TextView label_nakshatra21 = new TextView(this);
+        label_nakshatra21.setId(154);
+        label_nakshatra21.setText(R.string.Uttara_Ashadha);
+        label_nakshatra21.setTextColor(Color.WHITE);
+        tr_twenty_one.addView(label_nakshatra21);
 
         TextView label_tithi21 = new TextView(this);
         label_tithi21.setId(156);
@@ -1200,17 +1200,17 @@ TableRow tr_one=new TableRow(this);
         label_day22.setTextColor(Color.WHITE);
         tr_twenty_two.addView(label_day22);
 
-        TextView label_sankshti22 = new TextView(this);
-        label_sankshti22.setId(161);
-        label_sankshti22.setText(R.string.Shubh_Vivah_Muhurat22);
-        label_sankshti22.setTextColor(Color.WHITE);
-        tr_twenty_two.addView(label_sankshti22);
+        TextView label_muhurat22 = new TextView(this);
+        label_muhurat22.setId(161);
+        label_muhurat22.setText(R.string.Shubh_Vivah_Muhurat22);
+        label_muhurat22.setTextColor(Color.WHITE);
+        tr_twenty_two.addView(label_muhurat22);
 
-        TextView label_time22 = new TextView(this);
-        label_time22.setId(162);
-        label_time22.setText(R.string.Uttara_Bhadrapada);
-        label_time22.setTextColor(Color.WHITE);
-        tr_twenty_two.addView(label_time22);
+        TextView label_nakshatra22 = new TextView(this);
+        label_nakshatra22.setId(162);
+        label_nakshatra22.setText(R.string.Uttara_Bhadrapada);
+        label_nakshatra22.setTextColor(Color.WHITE);
+        tr_twenty_two.addView(label_nakshatra22);
 
         TextView label_tithi22 = new TextView(this);
         label_tithi22.setId(163);
@@ -1249,17 +1249,17 @@ TableRow tr_one=new TableRow(this);
         label_day23.setTextColor(Color.WHITE);
         tr_twenty_three.addView(label_day23);
 
-        TextView label_sankshti23 = new TextView(this);
-        label_sankshti23.setId(168);
-        label_sankshti23.setText(R.string.Shubh_Vivah_Muhurat23);
-        label_sankshti23.setTextColor(Color.WHITE);
-        tr_twenty_three.addView(label_sankshti23);
+        TextView label_muhurat23 = new TextView(this);
+        label_muhurat23.setId(168);
+        label_muhurat23.setText(R.string.Shubh_Vivah_Muhurat23);
+        label_muhurat23.setTextColor(Color.WHITE);
+        tr_twenty_three.addView(label_muhurat23);
 
-        TextView label_time23 = new TextView(this);
-        label_time23.setId(169);
-        label_time23.setText(R.string.Uttara_Bhadrapada_Revati);
-        label_time23.setTextColor(Color.WHITE);
-        tr_twenty_three.addView(label_time23);
+        TextView label_nakshatra23 = new TextView(this);
+        label_nakshatra23.setId(169);
+        label_nakshatra23.setText(R.string.Uttara_Bhadrapada_Revati);
+        label_nakshatra23.setTextColor(Color.WHITE);
+        tr_twenty_three.addView(label_nakshatra23);
 
         TextView label_tithi23 = new TextView(this);
         label_tithi23.setId(170);
@@ -1298,17 +1298,17 @@ TableRow tr_one=new TableRow(this);
         label_day24.setTextColor(Color.WHITE);
         tr_twenty_four.addView(label_day24);
 
-        TextView label_sankshti24 = new TextView(this);
-        label_sankshti24.setId(175);
-        label_sankshti24.setText(R.string.Shubh_Vivah_Muhurat24);
-        label_sankshti24.setTextColor(Color.WHITE);
-        tr_twenty_four.addView(label_sankshti24);
+        TextView label_muhurat24 = new TextView(this);
+        label_muhurat24.setId(175);
+        label_muhurat24.setText(R.string.Shubh_Vivah_Muhurat24);
+        label_muhurat24.setTextColor(Color.WHITE);
+        tr_twenty_four.addView(label_muhurat24);
 
-        TextView label_time24 = new TextView(this);
-        label_time24.setId(176);
-        label_time24.setText(R.string.Magha);
-        label_time24.setTextColor(Color.WHITE);
-        tr_twenty_four.addView(label_time24);
+        TextView label_nakshatra24 = new TextView(this);
+        label_nakshatra24.setId(176);
+        label_nakshatra24.setText(R.string.Magha);
+        label_nakshatra24.setTextColor(Color.WHITE);
+        tr_twenty_four.addView(label_nakshatra24);
 
         TextView label_tithi24 = new TextView(this);
         label_tithi24.setId(177);
@@ -1347,17 +1347,17 @@ TableRow tr_one=new TableRow(this);
         label_day25.setTextColor(Color.WHITE);
         tr_twenty_five.addView(label_day25);
 
-        TextView label_sankshti25 = new TextView(this);
-        label_sankshti25.setId(182);
-        label_sankshti25.setText(R.string.Shubh_Vivah_Muhurat25);
-        label_sankshti25.setTextColor(Color.WHITE);
-        tr_twenty_five.addView(label_sankshti25);
+        TextView label_muhurat25 = new TextView(this);
+        label_muhurat25.setId(182);
+        label_muhurat25.setText(R.string.Shubh_Vivah_Muhurat25);
+        label_muhurat25.setTextColor(Color.WHITE);
+        tr_twenty_five.addView(label_muhurat25);
 
-        TextView label_time25 = new TextView(this);
-        label_time25.setId(183);
-        label_time25.setText(R.string.Hasta);
-        label_time25.setTextColor(Color.WHITE);
-        tr_twenty_five.addView(label_time25);
+        TextView label_nakshatra25 = new TextView(this);
+        label_nakshatra25.setId(183);
+        label_nakshatra25.setText(R.string.Hasta);
+        label_nakshatra25.setTextColor(Color.WHITE);
+        tr_twenty_five.addView(label_nakshatra25);
 
         TextView label_tithi25 = new TextView(this);
         label_tithi25.setId(184);
@@ -1396,17 +1396,17 @@ TableRow tr_one=new TableRow(this);
         label_day26.setTextColor(Color.WHITE);
         tr_twenty_six.addView(label_day26);
 
-        TextView label_sankshti26 = new TextView(this);
-        label_sankshti26.setId(189);
-        label_sankshti26.setText(R.string.Shubh_Vivah_Muhurat26);
-        label_sankshti26.setTextColor(Color.WHITE);
-        tr_twenty_six.addView(label_sankshti26);
+        TextView label_muhurat26 = new TextView(this);
+        label_muhurat26.setId(189);
+        label_muhurat26.setText(R.string.Shubh_Vivah_Muhurat26);
+        label_muhurat26.setTextColor(Color.WHITE);
+        tr_twenty_six.addView(label_muhurat26);
 
-        TextView label_time26 = new TextView(this);
-        label_time26.setId(190);
-        label_time26.setText(R.string.Swati);
-        label_time26.setTextColor(Color.WHITE);
-        tr_twenty_six.addView(label_time26);
+        TextView label_nakshatra26 = new TextView(this);
+        label_nakshatra26.setId(190);
+        label_nakshatra26.setText(R.string.Swati);
+        label_nakshatra26.setTextColor(Color.WHITE);
+        tr_twenty_six.addView(label_nakshatra26);
 
         TextView label_tithi26 = new TextView(this);
         label_tithi26.setId(191);
@@ -1445,17 +1445,17 @@ TableRow tr_one=new TableRow(this);
         label_day27.setTextColor(Color.WHITE);
         tr_twenty_seven.addView(label_day27);
 
-        TextView label_sankshti27 = new TextView(this);
-        label_sankshti27.setId(196);
-        label_sankshti27.setText(R.string.Shubh_Vivah_Muhurat27);
-        label_sankshti27.setTextColor(Color.WHITE);
-        tr_twenty_seven.addView(label_sankshti27);
+        TextView label_muhurat27 = new TextView(this);
+        label_muhurat27.setId(196);
+        label_muhurat27.setText(R.string.Shubh_Vivah_Muhurat27);
+        label_muhurat27.setTextColor(Color.WHITE);
+        tr_twenty_seven.addView(label_muhurat27);
 
-        TextView label_time27 = new TextView(this);
-        label_time27.setId(197);
-        label_time27.setText(R.string.Anuradha);
-        label_time27.setTextColor(Color.WHITE);
-        tr_twenty_seven.addView(label_time27);
+        TextView label_nakshatra27 = new TextView(this);
+        label_nakshatra27.setId(197);
+        label_nakshatra27.setText(R.string.Anuradha);
+        label_nakshatra27.setTextColor(Color.WHITE);
+        tr_twenty_seven.addView(label_nakshatra27);
 
         TextView label_tithi27 = new TextView(this);
         label_tithi27.setId(198);
@@ -1494,17 +1494,17 @@ TableRow tr_one=new TableRow(this);
         label_day28.setTextColor(Color.WHITE);
         tr_twenty_eight.addView(label_day28);
 
-        TextView label_sankshti28 = new TextView(this);
-        label_sankshti28.setId(203);
-        label_sankshti28.setText(R.string.Shubh_Vivah_Muhurat28);
-        label_sankshti28.setTextColor(Color.WHITE);
-        tr_twenty_eight.addView(label_sankshti28);
+        TextView label_muhurat28 = new TextView(this);
+        label_muhurat28.setId(203);
+        label_muhurat28.setText(R.string.Shubh_Vivah_Muhurat28);
+        label_muhurat28.setTextColor(Color.WHITE);
+        tr_twenty_eight.addView(label_muhurat28);
 
-        TextView label_time28 = new TextView(this);
-        label_time28.setId(204);
-        label_time28.setText(R.string.Mula);
-        label_time28.setTextColor(Color.WHITE);
-        tr_twenty_eight.addView(label_time28);
+        TextView label_nakshatra28 = new TextView(this);
+        label_nakshatra28.setId(204);
+        label_nakshatra28.setText(R.string.Mula);
+        label_nakshatra28.setTextColor(Color.WHITE);
+        tr_twenty_eight.addView(label_nakshatra28);
 
         TextView label_tithi28 = new TextView(this);
         label_tithi28.setId(205);
@@ -1543,17 +1543,17 @@ TableRow tr_one=new TableRow(this);
         label_day29.setTextColor(Color.WHITE);
         tr_twenty_nine.addView(label_day29);
 
-        TextView label_sankshti29 = new TextView(this);
-        label_sankshti29.setId(210);
-        label_sankshti29.setText(R.string.Shubh_Vivah_Muhurat29);
-        label_sankshti29.setTextColor(Color.WHITE);
-        tr_twenty_nine.addView(label_sankshti29);
+        TextView label_muhurat29 = new TextView(this);
+        label_muhurat29.setId(210);
+        label_muhurat29.setText(R.string.Shubh_Vivah_Muhurat29);
+        label_muhurat29.setTextColor(Color.WHITE);
+        tr_twenty_nine.addView(label_muhurat29);
 
-        TextView label_time29 = new TextView(this);
-        label_time29.setId(211);
-        label_time29.setText(R.string.Mula);
-        label_time29.setTextColor(Color.WHITE);
-        tr_twenty_nine.addView(label_time29);
+        TextView label_nakshatra29 = new TextView(this);
+        label_nakshatra29.setId(211);
+        label_nakshatra29.setText(R.string.Mula);
+        label_nakshatra29.setTextColor(Color.WHITE);
+        tr_twenty_nine.addView(label_nakshatra29);
 
         TextView label_tithi29 = new TextView(this);
         label_tithi29.setId(212);
@@ -1591,17 +1591,17 @@ TableRow tr_one=new TableRow(this);
         label_day30.setTextColor(Color.WHITE);
         tr_thirty.addView(label_day30);
 
-        TextView label_sankshti30 = new TextView(this);
-        label_sankshti30.setId(217);
-        label_sankshti30.setText(R.string.Shubh_Vivah_Muhurat30);
-        label_sankshti30.setTextColor(Color.WHITE);
-        tr_thirty.addView(label_sankshti30);
+        TextView label_muhurat30 = new TextView(this);
+        label_muhurat30.setId(217);
+        label_muhurat30.setText(R.string.Shubh_Vivah_Muhurat30);
+        label_muhurat30.setTextColor(Color.WHITE);
+        tr_thirty.addView(label_muhurat30);
 
-        TextView label_time30 = new TextView(this);
-        label_time30.setId(218);
-        label_time30.setText(R.string.Uttara_Bhadrapada);
-        label_time30.setTextColor(Color.WHITE);
-        tr_thirty.addView(label_time30);
+        TextView label_nakshatra30 = new TextView(this);
+        label_nakshatra30.setId(218);
+        label_nakshatra30.setText(R.string.Uttara_Bhadrapada);
+        label_nakshatra30.setTextColor(Color.WHITE);
+        tr_thirty.addView(label_nakshatra30);
 
         TextView label_tithi30 = new TextView(this);
         label_tithi30.setId(219);
@@ -1640,17 +1640,17 @@ TableRow tr_one=new TableRow(this);
         label_day31.setTextColor(Color.WHITE);
         tr_thirty_one.addView(label_day31);
 
-        TextView label_sankshti31 = new TextView(this);
-        label_sankshti31.setId(224);
-        label_sankshti31.setText(R.string.Shubh_Vivah_Muhurat31);
-        label_sankshti31.setTextColor(Color.WHITE);
-        tr_thirty_one.addView(label_sankshti31);
+        TextView label_muhurat31 = new TextView(this);
+        label_muhurat31.setId(224);
+        label_muhurat31.setText(R.string.Shubh_Vivah_Muhurat31);
+        label_muhurat31.setTextColor(Color.WHITE);
+        tr_thirty_one.addView(label_muhurat31);
 
-        TextView label_time31 = new TextView(this);
-        label_time31.setId(225);
-        label_time31.setText(R.string.Rohini_Mrigashirsha);
-        label_time31.setTextColor(Color.WHITE);
-        tr_thirty_one.addView(label_time31);
+        TextView label_nakshatra31 = new TextView(this);
+        label_nakshatra31.setId(225);
+        label_nakshatra31.setText(R.string.Rohini_Mrigashirsha);
+        label_nakshatra31.setTextColor(Color.WHITE);
+        tr_thirty_one.addView(label_nakshatra31);
 
         TextView label_tithi31 = new TextView(this);
         label_tithi31.setId(226);
@@ -1690,17 +1690,17 @@ TableRow tr_one=new TableRow(this);
         label_day32.setTextColor(Color.WHITE);
         tr_thirty_two.addView(label_day32);
 
-        TextView label_sankshti32 = new TextView(this);
-        label_sankshti32.setId(231);
-        label_sankshti32.setText(R.string.Shubh_Vivah_Muhurat32);
-        label_sankshti32.setTextColor(Color.WHITE);
-        tr_thirty_two.addView(label_sankshti32);
+        TextView label_muhurat32 = new TextView(this);
+        label_muhurat32.setId(231);
+        label_muhurat32.setText(R.string.Shubh_Vivah_Muhurat32);
+        label_muhurat32.setTextColor(Color.WHITE);
+        tr_thirty_two.addView(label_muhurat32);
 
-        TextView label_time32 = new TextView(this);
-        label_time32.setId(232);
-        label_time32.setText(R.string.Mrigashirsha);
-        label_time32.setTextColor(Color.WHITE);
-        tr_thirty_two.addView(label_time32);
+        TextView label_nakshatra32 = new TextView(this);
+        label_nakshatra32.setId(232);
+        label_nakshatra32.setText(R.string.Mrigashirsha);
+        label_nakshatra32.setTextColor(Color.WHITE);
+        tr_thirty_two.addView(label_nakshatra32);
 
         TextView label_tithi32 = new TextView(this);
         label_tithi32.setId(233);
