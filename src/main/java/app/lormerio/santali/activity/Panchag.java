@@ -59,32 +59,25 @@ public class Panchag extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // An id with no matching case does nothing. Inside each case, the local Intent hides the
-        // button field of the same name.
+        // An id with no matching case does nothing.
         switch (view.getId()) {
             case R.id.chaturthi:
-                Intent chaturthi = new Intent(this,Sankashti.class);
-                startActivity(chaturthi);
+                startActivity(new Intent(this, Sankashti.class));
                 break;
             case R.id.ekadashi:
-                Intent ekadashi = new Intent(this,Ekadashi.class);
-                startActivity(ekadashi);
+                startActivity(new Intent(this, Ekadashi.class));
                 break;
             case R.id.shubh_murhat:
-                Intent shubh_murhat = new Intent(this,Shubh_Murhat.class);
-                startActivity(shubh_murhat);
+                startActivity(new Intent(this, Shubh_Murhat.class));
                 break;
             case R.id.festival:
-                Intent festival = new Intent(this,Festival.class);
-                startActivity(festival);
+                startActivity(new Intent(this, Festival.class));
                 break;
             case R.id.pornima:
-                Intent pornima = new Intent(this,Pornima.class);
-                startActivity(pornima);
+                startActivity(new Intent(this, Pornima.class));
                 break;
             case R.id.amvasya:
-                Intent amvasya = new Intent(this,Amvasya.class);
-                startActivity(amvasya);
+                startActivity(new Intent(this, Amvasya.class));
                 break;
         }
     }
